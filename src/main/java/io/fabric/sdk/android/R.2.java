@@ -1,0 +1,500 @@
+package io.fabric.sdk.android;
+
+public final class R {
+
+    public final static class styleable {
+
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+
+        public final static int[] FloatingActionButton = new int[] {
+            2130772045,
+            2130772261,
+            2130772262,
+            2130772299,
+            2130772300,
+            2130772301,
+            2130772302,
+            2130772303
+        };
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_useCompatPadding = 7;
+
+        public final static int[] FloatingActionButton_Behavior_Layout = new int[] {
+            2130772304
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FontFamily = new int[] {
+            2130772345,
+            2130772346,
+            2130772347,
+            2130772348,
+            2130772349,
+            2130772350
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int[] FontFamilyFont = new int[] {
+            0x01010532,
+            0x01010533,
+            0x0101053f,
+            2130772351,
+            2130772352,
+            2130772353
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static final int[] ForegroundLinearLayout = new int[] {
+            0x01010109,
+            0x01010200,
+            2130772305
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LinePageIndicator = new int[] {
+                0x010100d4, 2130772360, 2130772361, 2130772362,
+                2130772363, 2130772369, 2130772370
+        };
+        public static int LinePageIndicator_android_background = 0;
+        public static int LinePageIndicator_centered = 1;
+        public static int LinePageIndicator_selectedColor = 2;
+        public static int LinePageIndicator_strokeWidth = 3;
+        public static int LinePageIndicator_unselectedColor = 4;
+        public static int LinePageIndicator_lineWidth = 5;
+        public static int LinePageIndicator_gapWidth = 6;
+        public static final int[] LinearLayoutCompat = new int[] {
+                0x010100af, 0x010100c4, 0x01010126, 0x01010127,
+                0x01010128, 2130772028, 2130772198, 2130772199,
+                2130772200
+        };
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static final int[] LinearLayoutCompat_Layout = new int[] {
+                0x010100b3, 0x010100f4, 0x010100f5, 0x01010181
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] ListPopupWindow = new int[] {
+                0x010102ac, 0x010102ad
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = new int[] {
+                2130771991, 2130771992, 2130771993
+        };
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = new int[] {
+                2130771968, 2130771969, 2130771970,
+                2130771971, 2130771972, 2130771973,
+                2130771974, 2130771975, 2130771976,
+                2130771977, 2130771978, 2130771979,
+                2130771980, 2130771981, 2130771982,
+                2130771983, 2130771984, 2130771985,
+                2130771986, 2130771987,
+                2130771988, 2130771989,
+                2130771990
+        };
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static final int[] MenuGroup = new int[] {
+            0x0101000e, 0x010100d0, 0x01010194, 0x010101de,
+            0x010101df, 0x010101e0
+        };
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static final int[] MenuItem = new int[] {
+                0x01010002, 0x0101000e, 0x010100d0, 0x01010106,
+                0x01010194, 0x010101de, 0x010101df, 0x010101e1,
+                0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5,
+                0x0101026f, 2130772201, 2130772202, 2130772203,
+                2130772204, 2130772205, 2130772206, 2130772207,
+                2130772208, 2130772209, 2130772210
+        };
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static final int[] MenuView = new int[] {
+                16842926, 16843052, 16843053, 16843054,
+                16843055, 16843056, 16843057, 2130772211,
+                2130772212
+        };
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = new int[] {
+                0x010100d4, 0x010100dd, 0x0101011f, 2130772045, 2130772306,
+                2130772307, 2130772308, 2130772309,
+                2130772310, 2130772311
+        };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+        public static final int[] PopupWindow = new int[] {
+                0x01010176, 0x010102c9, 2130772213
+        };
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = new int[] {
+                2130772214
+        };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = new int[] {
+                2130772215, 2130772216
+        };
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = new int[] {
+                android.R.attr.orientation,
+                android.R.attr.descendantFocusability,
+                2130771997,
+                2130771998,
+                2130771999,
+                2130772000,
+                2130772001,
+                2130772002,
+                2130772003,
+                2130772004,
+                2130772005};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+
+        public final static int[] ScrimInsetsFrameLayout = new int[] {
+            2130772312
+        };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public final static int[] ScrollingViewBehavior_Layout = new int[] {
+            2130772313
+        };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[] {
+                0x010100da, 0x0101011f, 0x01010220, 0x01010264,
+                2130772217, 2130772218, 2130772219, 2130772220,
+                2130772221, 2130772222, 2130772223, 2130772224,
+                2130772225, 2130772226, 2130772227,
+                2130772228, 2130772229
+        };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static final int[] SignInButton = new int[] {
+                2130771994, 2130771995, 2130771996
+        };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = new int[] {
+                0x0101011f, 2130772045, 2130772314
+        };
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = new int[] {
+                0x010100b2, 0x01010176, 0x0101017b, 0x01010262,
+                2130772046
+        };
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = new int[] {
+                0x01010124, 0x01010125, 0x01010142, 2130772230,
+                2130772231, 2130772232, 2130772233,
+                2130772234, 2130772235, 2130772236,
+                2130772237, 2130772238, 2130772239,
+                2130772240
+        };
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static final int[] TabItem = new int[] {
+                16842754, 16842994, 16843087
+        };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[] {
+                2130772315, 2130772316, 2130772317,
+                2130772318, 2130772319, 2130772320, 2130772321,
+                2130772322, 2130772323, 2130772324,
+                2130772325, 2130772326, 2130772327,
+                2130772328, 2130772329, 2130772330
+        };
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPadding = 15;
+        public static final int[] TextAppearance = new int[] {
+                0x01010095, 0x01010096, 0x01010097, 0x01010098,
+                0x0101009a, 0x0101009b, 16843105, 16843106,
+                16843107, 16843108, 16843692, 2130772062,
+                2130772068
+        };
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextAppearance_fontFamily = 12;
+        public static final int[] TextInputLayout = new int[] {
+                16842906, 16843088, 2130772331,
+                2130772332, 2130772333, 2130772334,
+                2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339,
+                2130772340, 2130772341, 2130772342,
+                2130772343, 2130772344
+        };
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] TitlePageIndicator = new int[] {
+                0x01010095, 0x01010098, 0x010100d4,
+                2130772361, 2130772371, 2130772372,
+                2130772373, 2130772374, 2130772375,
+                2130772376, 2130772377, 2130772378,
+                2130772379, 2130772380, 2130772381
+        };
+        public static int TitlePageIndicator_android_textSize = 0;
+        public static int TitlePageIndicator_android_textColor = 1;
+        public static int TitlePageIndicator_android_background = 2;
+        public static int TitlePageIndicator_selectedColor = 3;
+        public static int TitlePageIndicator_clipPadding = 4;
+        public static int TitlePageIndicator_footerColor = 5;
+        public static int TitlePageIndicator_footerLineHeight = 6;
+        public static int TitlePageIndicator_footerIndicatorStyle = 7;
+        public static int TitlePageIndicator_footerIndicatorHeight = 8;
+        public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+        public static int TitlePageIndicator_footerPadding = 10;
+        public static int TitlePageIndicator_linePosition = 11;
+        public static int TitlePageIndicator_selectedBold = 12;
+        public static int TitlePageIndicator_titlePadding = 13;
+        public static int TitlePageIndicator_topPadding = 14;
+        public static final int[] Toolbar = new int[] {
+                0x010100af, 0x01010140, 2130772020,
+                2130772023, 2130772027, 2130772039,
+                2130772040, 2130772041, 2130772042,
+                2130772043, 2130772044, 2130772046,
+                2130772241, 2130772242, 2130772243,
+                2130772244, 2130772245, 2130772246,
+                2130772247, 2130772248, 2130772249,
+                2130772250, 2130772251, 2130772252,
+                2130772253, 2130772254, 2130772255,
+                2130772256, 2130772257
+        };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_titleTextColor = 27;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static final int[] UnderlinePageIndicator = new int[] {
+                0x010100d4, 2130772361, 2130772382,
+                2130772383, 2130772384
+        };
+        public static int UnderlinePageIndicator_android_background = 0;
+        public static int UnderlinePageIndicator_selectedColor = 1;
+        public static int UnderlinePageIndicator_fades = 2;
+        public static int UnderlinePageIndicator_fadeDelay = 3;
+        public static int UnderlinePageIndicator_fadeLength = 4;
+        public static final int[] View = new int[] {
+                0x01010000, 0x010100da, 2130772258,
+                2130772259, 2130772260
+        };
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingStart = 2;
+        public static int View_paddingEnd = 3;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[] {
+                0x010100d4, 2130772261, 2130772262
+        };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewPagerIndicator = new int[] {
+                        2130772354, 2130772355,
+                        2130772356, 2130772357,
+                        2130772358, 2130772359
+        };
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+        public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 1;
+        public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 2;
+    }
+}
