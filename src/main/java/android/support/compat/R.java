@@ -302,5 +302,1732 @@ public final class R {
         public static int DrawerArrowToggle_arrowShaftLength = 5;
         public static int DrawerArrowToggle_barLength = 6;
         public static int DrawerArrowToggle_color = 0;
+
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 4;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 3;
+        public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5;
+    }
+
+    public static final class xml {
+        public static int advert_image_gradient = 2131099648;
+        public static int advert_image_gradient_bottom = 2131099649;
+        public static int searchable = 2131099650;
+    }
+
+    public static final class style {
+
+        public static int AlertDialog_AppCompat = 2131558553;
+        public static int AlertDialog_AppCompat_Light = 2131558554;
+        public static int AlertDialogCustom = 2131558808;
+
+        public static int AlertStyle = 2131558804;
+
+        public static int AppTheme = 2131558801;
+
+        public static int AppTheme_GreySelector = 2131558802;
+
+        public static int AppTheme_NoActionBar = 2131558803;
+
+        public static int Animation_AppCompat_Dialog = 2131558555;
+        public static int Animation_AppCompat_DropDownUp = 2131558556;
+        public static int Animation_AppCompat_Tooltip = 2131558557;
+        public static int Animation_Design_BottomSheetDialog = 2131558755;
+        public static int BB_BottomBarBadge_Text = 2131558800;
+        public static int BB_BottomBarItem = 2131558793;
+        public static int BB_BottomBarItem_Fixed = 2131558794;
+        public static int BB_BottomBarItem_Fixed_TitleAppearance = 2131558796;
+        public static int BB_BottomBarItem_Shifting = 2131558797;
+        public static int BB_BottomBarItem_Shifting_TitleAppearance = 2131558798;
+        public static int BB_BottomBarItem_Tablet = 2131558799;
+        public static int BB_BottomBarItem_TitleStyle = 2131558795;
+        public static int Base_AlertDialog_AppCompat = 2131558558;
+        public static int Base_AlertDialog_AppCompat_Light = 2131558559;
+        public static int Base_Animation_AppCompat_Dialog = 2131558560;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131558561;
+        public static int Base_Animation_AppCompat_Tooltip = 2131558562;
+        public static int Base_CardView = 2131558401;
+        public static int Base_DialogWindowTitle_AppCompat = 2131558563;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131558564;
+        public static int Base_TextAppearance_AppCompat = 2131558461;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131558462;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131558463;
+        public static int Base_TextAppearance_AppCompat_Button = 2131558443;
+
+        public static int Base_TextAppearance_AppCompat_Caption = 2131558464;
+
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131558465;
+
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131558466;
+
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131558467;
+
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131558468;
+
+        public static int Base_TextAppearance_AppCompat_Headline = 2131558469;
+
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131558415;
+
+        public static int Base_TextAppearance_AppCompat_Large = 2131558470;
+
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558416;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558471;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558472;
+
+        public static int Base_TextAppearance_AppCompat_Medium = 2131558473;
+
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558417;
+
+        public static int Base_TextAppearance_AppCompat_Menu = 2131558474;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131558565;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558475;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558476;
+
+        public static int Base_TextAppearance_AppCompat_Small = 2131558477;
+
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558418;
+
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131558478;
+
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558419;
+
+        public static int Base_TextAppearance_AppCompat_Title = 2131558479;
+
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558420;
+
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131558566;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558538;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558480;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558481;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558482;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558483;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558484;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558485;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558486;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558545;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558546;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558539;
+
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558567;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558487;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558488;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558489;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558490;
+
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558491;
+
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558568;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558492;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558493;
+
+        public static int Base_Theme_AppCompat = 2131558494;
+
+        public static int Base_Theme_AppCompat_CompactMenu = 2131558569;
+
+        public static int Base_Theme_AppCompat_Dialog = 2131558421;
+
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131558422;
+
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558570;
+
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558423;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558405;
+
+        public static int Base_Theme_AppCompat_Light = 2131558495;
+
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558571;
+
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131558424;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558425;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558572;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558426;
+
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558406;
+
+        public static int Base_ThemeOverlay_AppCompat = 2131558573;
+
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558574;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131558575;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558576;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558427;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558428;
+
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131558577;
+
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131558429;
+
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131558430;
+
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131558431;
+
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131558439;
+
+        public static int Base_V12_Widget_AppCompat_EditText = 2131558440;
+
+        public static int Base_V14_Widget_Design_AppBarLayout = 2131558756;
+
+        public static int Base_V21_Theme_AppCompat = 2131558496;
+
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131558497;
+
+        public static int Base_V21_Theme_AppCompat_Light = 2131558498;
+
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558499;
+
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558500;
+
+        public static int Base_V21_Widget_Design_AppBarLayout = 2131558752;
+
+        public static int Base_V22_Theme_AppCompat = 2131558536;
+
+        public static int Base_V22_Theme_AppCompat_Light = 2131558537;
+
+        public static int Base_V23_Theme_AppCompat = 2131558540;
+
+        public static int Base_V23_Theme_AppCompat_Light = 2131558541;
+
+        public static int Base_V26_Theme_AppCompat = 2131558549;
+
+        public static int Base_V26_Theme_AppCompat_Light = 2131558550;
+
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131558551;
+
+        public static int Base_V26_Widget_Design_AppBarLayout = 2131558754;
+
+        public static int Base_V7_Theme_AppCompat = 2131558578;
+
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131558579;
+
+        public static int Base_V7_Theme_AppCompat_Light = 2131558580;
+
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558581;
+
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558582;
+
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558583;
+
+        public static int Base_V7_Widget_AppCompat_EditText = 2131558584;
+
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131558585;
+
+        public static int Base_Widget_AppCompat_ActionBar = 2131558586;
+
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558587;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558588;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558501;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558502;
+
+        public static int Base_Widget_AppCompat_ActionButton = 2131558503;
+
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558504;
+
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558505;
+
+        public static int Base_Widget_AppCompat_ActionMode = 2131558589;
+
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131558590;
+
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558441;
+
+        public static int Base_Widget_AppCompat_Button = 2131558506;
+
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131558507;
+
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558508;
+
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558591;
+
+        public static int Base_Widget_AppCompat_Button_Colored = 2131558542;
+
+        public static int Base_Widget_AppCompat_Button_Small = 2131558509;
+
+        public static int Base_Widget_AppCompat_ButtonBar = 2131558510;
+
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558592;
+
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558511;
+
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558512;
+
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558593;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558404;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558594;
+
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558513;
+
+        public static int Base_Widget_AppCompat_EditText = 2131558442;
+
+        public static int Base_Widget_AppCompat_ImageButton = 2131558514;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131558595;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558596;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558597;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558515;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558516;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558517;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558518;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558519;
+
+        public static int Base_Widget_AppCompat_ListMenuView = 2131558598;
+
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131558520;
+
+        public static int Base_Widget_AppCompat_ListView = 2131558521;
+
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131558522;
+
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131558523;
+
+        public static int Base_Widget_AppCompat_PopupMenu = 2131558524;
+
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558525;
+
+        public static int Base_Widget_AppCompat_PopupWindow = 2131558599;
+
+        public static int Base_Widget_AppCompat_ProgressBar = 2131558432;
+
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558433;
+
+        public static int Base_Widget_AppCompat_RatingBar = 2131558526;
+
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558543;
+
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131558544;
+
+        public static int Base_Widget_AppCompat_SearchView = 2131558600;
+
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558601;
+
+        public static int Base_Widget_AppCompat_SeekBar = 2131558527;
+
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558602;
+
+        public static int Base_Widget_AppCompat_Spinner = 2131558528;
+
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558407;
+
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558529;
+
+        public static int Base_Widget_AppCompat_Toolbar = 2131558552;
+
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131558530;
+
+        public static int Base_Widget_Design_AppBarLayout = 2131558753;
+
+        public static int Base_Widget_Design_TabLayout = 2131558757;
+
+        public static int CardView = 2131558400;
+
+        public static int CardView_Dark = 2131558402;
+
+        public static int CardView_Light = 2131558403;
+
+        public static int CustomBottomBar = 2131558812;
+
+        public static int MyAlertDialogStyle = 2131558814;
+
+        public static int Platform_AppCompat = 2131558434;
+
+        public static int Platform_AppCompat_Light = 2131558435;
+
+        public static int Platform_ThemeOverlay_AppCompat = 2131558531;
+
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131558532;
+
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131558533;
+
+        public static int Platform_V11_AppCompat = 2131558436;
+
+        public static int Platform_V11_AppCompat_Light = 2131558437;
+
+        public static int Platform_V14_AppCompat = 2131558444;
+
+        public static int Platform_V14_AppCompat_Light = 2131558445;
+
+        public static int Platform_V21_AppCompat = 2131558534;
+
+        public static int Platform_V21_AppCompat_Light = 2131558535;
+
+        public static int Platform_V25_AppCompat = 2131558547;
+
+        public static int Platform_V25_AppCompat_Light = 2131558548;
+
+        public static int Platform_Widget_AppCompat_Spinner = 2131558438;
+
+        public static int ReportAdvert = 2131558813;
+
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131558447;
+
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131558448;
+
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131558449;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131558450;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131558451;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131558452;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131558453;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131558454;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131558455;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131558456;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131558457;
+
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131558458;
+
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131558459;
+
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131558460;
+
+        public static int Spinner = 2131558807;
+
+        public static int SuccessScreenToolBarStyle = 2131558806;
+
+        public static int TextAppearance_AppCompat = 2131558603;
+
+        public static int TextAppearance_AppCompat_Body1 = 2131558604;
+
+        public static int TextAppearance_AppCompat_Body2 = 2131558605;
+
+        public static int TextAppearance_AppCompat_Button = 2131558606;
+
+        public static int TextAppearance_AppCompat_Caption = 2131558607;
+
+        public static int TextAppearance_AppCompat_Display1 = 2131558608;
+
+        public static int TextAppearance_AppCompat_Display2 = 2131558609;
+
+        public static int TextAppearance_AppCompat_Display3 = 2131558610;
+
+        public static int TextAppearance_AppCompat_Display4 = 2131558611;
+
+        public static int TextAppearance_AppCompat_Headline = 2131558612;
+
+        public static int TextAppearance_AppCompat_Inverse = 2131558613;
+
+        public static int TextAppearance_AppCompat_Large = 2131558614;
+
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131558615;
+
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131558616;
+
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131558617;
+
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558618;
+
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558619;
+
+        public static int TextAppearance_AppCompat_Medium = 2131558620;
+
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131558621;
+
+        public static int TextAppearance_AppCompat_Menu = 2131558622;
+
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131558623;
+
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131558624;
+
+        public static int TextAppearance_AppCompat_Small = 2131558625;
+
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131558626;
+
+        public static int TextAppearance_AppCompat_Subhead = 2131558627;
+
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131558628;
+
+        public static int TextAppearance_AppCompat_Title = 2131558629;
+
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131558630;
+
+        public static int TextAppearance_AppCompat_Tooltip = 2131558446;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558631;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558632;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558633;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558634;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558635;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558636;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131558637;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558638;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131558639;
+
+        public static int TextAppearance_AppCompat_Widget_Button = 2131558640;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558641;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131558642;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131558643;
+
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131558644;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558645;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558646;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558647;
+
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131558648;
+
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558649;
+
+        public static int TextAppearance_Compat_Notification = 2131558781;
+
+        public static int TextAppearance_Compat_Notification_Info = 2131558782;
+		public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0d015a;
+		public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0d015e;
+		public static int TextAppearance_Compat_Notification_Media = 0x7f0d015b;
+		public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0d015c;
+		public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0d015d;
+		public static int TextAppearance_Compat_Notification_Line2 = 0x7f0d0183;
+		public static int TextAppearance_Compat_Notification_Time = 0x7f0d017f;
+		public static int TextAppearance_Compat_Notification_Title = 0x7f0d0180;
+		public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0d0166;
+		public static int TextAppearance_Design_Snackbar_Message = 0x7f0d016b;
+		public static int TextAppearance_Design_Counter = 0x7f0d0167;
+		public static int TextAppearance_Design_Counter_Overflow = 0x7f0d0168;
+		public static int TextAppearance_Design_Error = 0x7f0d0169;
+		public static int TextAppearance_Design_Hint = 0x7f0d016a;
+		public static int TextAppearance_Design_Tab = 0x7f0d016c;
+		public static int TextAppearance_TabPageIndicator = 0x7f0d0187;
+		public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0d00fa;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0d00fb;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0d00fc;
+		public static int TextAppearence_App_TextInputLayout = 0x7f0d019b;
+		public static int Theme_AppCompat = 0x7f0d00fd;
+		public static int Theme_AppCompat_CompactMenu = 0x7f0d00fe;
+		public static int Theme_AppCompat_DayNight = 0x7f0d0008;
+		public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0d0009;
+		public static int Theme_AppCompat_DayNight_Dialog = 0x7f0d000a;
+		public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0d000d;
+		public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0d000b;
+		public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0d000c;
+		public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0d000e;
+		public static int Theme_AppCompat_Dialog = 0x7f0d00ff;
+		public static int Theme_AppCompat_DialogWhenLarge = 0x7f0d0102;
+		public static int Theme_AppCompat_Dialog_Alert = 0x7f0d0100;
+		public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0d0101;
+		public static int Theme_AppCompat_Light = 0x7f0d0103;
+		public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0d0104;
+		public static int Theme_AppCompat_Light_Dialog = 0x7f0d0105;
+		public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0d0108;
+		public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0d0106;
+		public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0d0107;
+		public static int Theme_AppCompat_Light_NoActionBar = 0x7f0d0109;
+		public static int Theme_AppCompat_NoActionBar = 0x7f0d010a;
+		public static int Theme_Design = 0x7f0d016d;
+		public static int Theme_Design_BottomSheetDialog = 0x7f0d016e;
+		public static int Theme_Design_Light = 0x7f0d016f;
+		public static int Theme_Design_Light_BottomSheetDialog = 0x7f0d0170;
+		public static int Theme_Design_Light_NoActionBar = 0x7f0d0171;
+		public static int Theme_Design_NoActionBar = 0x7f0d0172;
+		public static int Theme_PageIndicatorDefaults = 0x7f0d0184;
+		public static int ThemeOverlay_AppCompat = 0x7f0d010b;
+		public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0d010c;
+		public static int ThemeOverlay_AppCompat_Dark = 0x7f0d010d;
+		public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0d010e;
+		public static int ThemeOverlay_AppCompat_Dialog = 0x7f0d010f;
+		public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0d0110;
+		public static int ThemeOverlay_AppCompat_Light = 0x7f0d0111;
+		public static int ToolBarStyle = 0x7f0d0195;
+		public static int TranslucentDialog = 0x7f0d0199;
+		public static int Transparent = 0x7f0d019a;
+		public static int Widget = 0x7f0d0185;
+		public static int Widget_AppCompat_ActionBar = 0x7f0d0112;
+		public static int Widget_AppCompat_ActionBar_Solid = 0x7f0d0113;
+		public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0d0114;
+		public static int Widget_AppCompat_ActionBar_TabText = 0x7f0d0115;
+		public static int Widget_AppCompat_ActionBar_TabView = 0x7f0d0116;
+		public static int Widget_AppCompat_ActionButton = 0x7f0d0117;
+		public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0d0118;
+		public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0d0119;
+		public static int Widget_AppCompat_ActionMode = 0x7f0d011a;
+		public static int Widget_AppCompat_ActivityChooserView = 0x7f0d011b;
+		public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0d011c;
+		public static int Widget_AppCompat_Button = 0x7f0d011d;
+		public static int Widget_AppCompat_ButtonBar = 0x7f0d0123;
+		public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0d0124;
+		public static int Widget_AppCompat_Button_Borderless = 0x7f0d011e;
+		public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0d011f;
+		public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0d0120;
+		public static int Widget_AppCompat_Button_Colored = 0x7f0d0121;
+		public static int Widget_AppCompat_Button_Small = 0x7f0d0122;
+		public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0d0125;
+		public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0d0126;
+		public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0d0127;
+		public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0d0128;
+		public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0d0129;
+		public static int Widget_AppCompat_EditText = 0x7f0d012a;
+		public static int Widget_AppCompat_ImageButton = 0x7f0d012b;
+		public static int Widget_AppCompat_Light_ActionBar = 0x7f0d012c;
+		public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0d012d;
+		public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0d012e;
+		public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0d012f;
+		public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0d0130;
+		public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0d0131;
+		public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0d0132;
+		public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0d0133;
+		public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0d0134;
+		public static int Widget_AppCompat_Light_ActionButton = 0x7f0d0135;
+		public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0d0136;
+		public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0d0137;
+		public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0d0138;
+		public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0d0139;
+		public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0d013a;
+		public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0d013b;
+		public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0d013c;
+		public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0d013d;
+		public static int Widget_AppCompat_Light_PopupMenu = 0x7f0d013e;
+		public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0d013f;
+		public static int Widget_AppCompat_Light_SearchView = 0x7f0d0140;
+		public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0d0141;
+		public static int Widget_AppCompat_ListMenuView = 0x7f0d0142;
+		public static int Widget_AppCompat_ListPopupWindow = 0x7f0d0143;
+		public static int Widget_AppCompat_ListView = 0x7f0d0144;
+		public static int Widget_AppCompat_ListView_DropDown = 0x7f0d0145;
+		public static int Widget_AppCompat_ListView_Menu = 0x7f0d0146;
+		public static int Widget_AppCompat_PopupMenu = 0x7f0d0147;
+		public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0d0148;
+		public static int Widget_AppCompat_PopupWindow = 0x7f0d0149;
+		public static int Widget_AppCompat_ProgressBar = 0x7f0d014a;
+		public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0d014b;
+		public static int Widget_AppCompat_RatingBar = 0x7f0d014c;
+		public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0d014d;
+		public static int Widget_AppCompat_RatingBar_Small = 0x7f0d014e;
+		public static int Widget_AppCompat_SearchView = 0x7f0d014f;
+		public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0d0150;
+		public static int Widget_AppCompat_SeekBar = 0x7f0d0151;
+		public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0d0152;
+		public static int Widget_AppCompat_Spinner = 0x7f0d0153;
+		public static int Widget_AppCompat_Spinner_DropDown = 0x7f0d0154;
+		public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0d0155;
+		public static int Widget_AppCompat_Spinner_Underlined = 0x7f0d0156;
+		public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0d0157;
+		public static int Widget_AppCompat_Toolbar = 0x7f0d0158;
+		public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0d0159;
+		public static int Widget_Compat_NotificationActionContainer = 0x7f0d0181;
+		public static int Widget_Compat_NotificationActionText = 0x7f0d0182;
+		public static int Widget_Design_AppBarLayout = 0x7f0d0173;
+		public static int Widget_Design_BottomNavigationView = 0x7f0d0174;
+		public static int Widget_Design_BottomSheet_Modal = 0x7f0d0175;
+		public static int Widget_Design_CollapsingToolbar = 0x7f0d0176;
+		public static int Widget_Design_CoordinatorLayout = 0x7f0d0177;
+		public static int Widget_Design_FloatingActionButton = 0x7f0d0178;
+		public static int Widget_Design_NavigationView = 0x7f0d0179;
+		public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0d017a;
+		public static int Widget_Design_Snackbar = 0x7f0d017b;
+		public static int Widget_Design_TabLayout = 0x7f0d015f;
+		public static int Widget_Design_TextInputLayout = 0x7f0d017c;
+		public static int Widget_IconPageIndicator = 0x7f0d0188;
+		public static int Widget_TabPageIndicator = 0x7f0d0186;
+		public static int error_appearance = 0x7f0d019f;
+    }
+
+	public static final class string {
+		public static int ApplicationName = 0x7f080042;
+		public static int Hello = 0x7f080041;
+		public static int LayoutNameCard = 0x7f080044;
+		public static int LayoutNameGrid = 0x7f080043;
+		public static int abc_action_bar_home_description = 0x7f080019;
+		public static int abc_action_bar_up_description = 0x7f08001a;
+		public static int abc_action_menu_overflow_description = 0x7f08001b;
+		public static int abc_action_mode_done = 0x7f08001c;
+		public static int abc_activity_chooser_view_see_all = 0x7f08001d;
+		public static int abc_activitychooserview_choose_application = 0x7f08001e;
+		public static int abc_capital_off = 0x7f08001f;
+		public static int abc_capital_on = 0x7f080020;
+		public static int abc_font_family_body_1_material = 0x7f08002b;
+		public static int abc_font_family_body_2_material = 0x7f08002c;
+		public static int abc_font_family_button_material = 0x7f08002d;
+		public static int abc_font_family_caption_material = 0x7f08002e;
+		public static int abc_font_family_display_1_material = 0x7f08002f;
+		public static int abc_font_family_display_2_material = 0x7f080030;
+		public static int abc_font_family_display_3_material = 0x7f080031;
+		public static int abc_font_family_display_4_material = 0x7f080032;
+		public static int abc_font_family_headline_material = 0x7f080033;
+		public static int abc_font_family_menu_material = 0x7f080034;
+		public static int abc_font_family_subhead_material = 0x7f080035;
+		public static int abc_font_family_title_material = 0x7f080036;
+		public static int abc_search_hint = 0x7f080021;
+		public static int abc_searchview_description_clear = 0x7f080022;
+		public static int abc_searchview_description_query = 0x7f080023;
+		public static int abc_searchview_description_search = 0x7f080024;
+		public static int abc_searchview_description_submit = 0x7f080025;
+		public static int abc_searchview_description_voice = 0x7f080026;
+		public static int abc_shareactionprovider_share_with = 0x7f080027;
+		public static int abc_shareactionprovider_share_with_application = 0x7f080028;
+		public static int abc_toolbar_collapse_description = 0x7f080029;
+		public static int app_name = 0x7f080040;
+		public static int appbar_scrolling_view_behavior = 0x7f080037;
+		public static int bottom_sheet_behavior = 0x7f080038;
+		public static int camera_alert = 0x7f080046;
+		public static int character_counter_pattern = 0x7f080039;
+		public static int com_crashlytics_android_build_id = 0x7f080048;
+		public static int common_google_play_services_enable_button = 0x7f080009;
+		public static int common_google_play_services_enable_text = 0x7f08000a;
+		public static int common_google_play_services_enable_title = 0x7f08000b;
+		public static int common_google_play_services_install_button = 0x7f08000c;
+		public static int common_google_play_services_install_text = 0x7f08000d;
+		public static int common_google_play_services_install_title = 0x7f08000e;
+		public static int common_google_play_services_notification_ticker = 0x7f08000f;
+		public static int common_google_play_services_unknown_issue = 0x7f080008;
+		public static int common_google_play_services_unsupported_text = 0x7f080010;
+		public static int common_google_play_services_update_button = 0x7f080011;
+		public static int common_google_play_services_update_text = 0x7f080012;
+		public static int common_google_play_services_update_title = 0x7f080013;
+		public static int common_google_play_services_updating_text = 0x7f080014;
+		public static int common_google_play_services_wear_update_text = 0x7f080015;
+		public static int common_open_on_phone = 0x7f080016;
+		public static int common_signin_button_text = 0x7f080017;
+		public static int common_signin_button_text_long = 0x7f080018;
+		public static int default_web_client_id = 0x7f080002;
+		public static int firebase_database_url = 0x7f080003;
+		public static int gcm_defaultSenderId = 0x7f080000;
+		public static int gcm_fallback_notification_channel_label = 0x7f080007;
+		public static int google_api_key = 0x7f080004;
+		public static int google_app_id = 0x7f080001;
+		public static int google_crash_reporting_api_key = 0x7f080005;
+		public static int google_storage_bucket = 0x7f080006;
+		public static int password_toggle_content_description = 0x7f08003a;
+		public static int path_password_eye = 0x7f08003b;
+		public static int path_password_eye_mask_strike_through = 0x7f08003c;
+		public static int path_password_eye_mask_visible = 0x7f08003d;
+		public static int path_password_strike_through = 0x7f08003e;
+		public static int search_menu_title = 0x7f08002a;
+		public static int server_client_id = 0x7f080045;
+		public static int status_bar_notification_info_overflow = 0x7f08003f;
+		public static int switch_cam = 0x7f080047;
+	}
+
+	public static final class raw {
+		public static int alert_created = 0x7f070000;
+		public static int app_open = 0x7f070001;
+		public static int clicking_through_to_an_ad = 0x7f070002;
+		public static int consumer_onesignal_keep = 0x7f070003;
+		public static int lead_submitted = 0x7f070004;
+		public static int search_refinement_selection = 0x7f070005;
+	}
+
+	public static final class menu {
+		public static int bottombar_menu_dealer = 0x7f0f0000;
+		public static int bottombar_menu_logged_out = 0x7f0f0001;
+		public static int bottombar_menu_private = 0x7f0f0002;
+		public static int camera_menu = 0x7f0f0003;
+		public static int nav_menu = 0x7f0f0004;
+		public static int post_ad_menu = 0x7f0f0005;
+		public static int share_menu = 0x7f0f0006;
+		public static int stock_menu = 0x7f0f0007;
+		public static int stock_status_menu = 0x7f0f0008;
+		public static int subscription_menu = 0x7f0f0009;
+		public static int success_menu = 0x7f0f000a;
+		public static int suggestion_menu = 0x7f0f000b;
+	}
+
+	public static final class layout {
+		public static int abc_action_bar_title_item = 0x7f030000;
+		public static int abc_action_bar_up_container = 0x7f030001;
+		public static int abc_action_menu_item_layout = 0x7f030002;
+		public static int abc_action_menu_layout = 0x7f030003;
+		public static int abc_action_mode_bar = 0x7f030004;
+		public static int abc_action_mode_close_item_material = 0x7f030005;
+		public static int abc_activity_chooser_view = 0x7f030006;
+		public static int abc_activity_chooser_view_list_item = 0x7f030007;
+		public static int abc_alert_dialog_button_bar_material = 0x7f030008;
+		public static int abc_alert_dialog_material = 0x7f030009;
+		public static int abc_alert_dialog_title_material = 0x7f03000a;
+		public static int abc_dialog_title_material = 0x7f03000b;
+		public static int abc_expanded_menu_layout = 0x7f03000c;
+		public static int abc_list_menu_item_checkbox = 0x7f03000d;
+		public static int abc_list_menu_item_icon = 0x7f03000e;
+		public static int abc_list_menu_item_layout = 0x7f03000f;
+		public static int abc_list_menu_item_radio = 0x7f030010;
+		public static int abc_popup_menu_header_item_layout = 0x7f030011;
+		public static int abc_popup_menu_item_layout = 0x7f030012;
+		public static int abc_screen_content_include = 0x7f030013;
+		public static int abc_screen_simple = 0x7f030014;
+		public static int abc_screen_simple_overlay_action_mode = 0x7f030015;
+		public static int abc_screen_toolbar = 0x7f030016;
+		public static int abc_search_dropdown_item_icons_2line = 0x7f030017;
+		public static int abc_search_view = 0x7f030018;
+		public static int abc_select_dialog_material = 0x7f030019;
+		public static int activity_advert_screen = 0x7f03001a;
+		public static int activity_alert_screen = 0x7f03001b;
+		public static int activity_alert_success_screen = 0x7f03001c;
+		public static int activity_articles_screen = 0x7f03001d;
+		public static int activity_edit_image_screen = 0x7f03001e;
+		public static int activity_feeback_screen = 0x7f03001f;
+		public static int activity_forgot_password_screen = 0x7f030020;
+		public static int activity_lead_detail_screen = 0x7f030021;
+		public static int activity_lead_submission_screen = 0x7f030022;
+		public static int activity_leads_screen = 0x7f030023;
+		public static int activity_list_screen = 0x7f030024;
+		public static int activity_login_screen = 0x7f030025;
+		public static int activity_password_reset_screen = 0x7f030026;
+		public static int activity_place_advert_detail_screen = 0x7f030027;
+		public static int activity_place_advert_screen = 0x7f030028;
+		public static int activity_search_screen = 0x7f030029;
+		public static int activity_settings_screen = 0x7f03002a;
+		public static int activity_stock_screen = 0x7f03002b;
+		public static int activity_subscription_screen = 0x7f03002c;
+		public static int activity_update_screen = 0x7f03002d;
+		public static int alertscreen_contextual_alerts = 0x7f03002e;
+		public static int alertscreen_limit_exceeded = 0x7f03002f;
+		public static int alertscreen_login = 0x7f030030;
+		public static int alertscreen_model_variant = 0x7f030031;
+		public static int alertscreen_no_internet = 0x7f030032;
+		public static int alertscreen_private_public_split = 0x7f030033;
+		public static int alertscreen_rating = 0x7f030034;
+		public static int alertscreen_report_advert = 0x7f030035;
+		public static int bb_bottom_bar_item_container = 0x7f030036;
+		public static int bb_bottom_bar_item_container_tablet = 0x7f030037;
+		public static int bb_bottom_bar_item_fixed = 0x7f030038;
+		public static int bb_bottom_bar_item_fixed_tablet = 0x7f030039;
+		public static int bb_bottom_bar_item_shifting = 0x7f03003a;
+		public static int card_view_item_search_result = 0x7f03003b;
+		public static int card_view_item_spare_result = 0x7f03003c;
+		public static int contextual_alert_success_screen = 0x7f03003d;
+		public static int custom_spinner_item = 0x7f03003e;
+		public static int custom_spinner_search_sorting_selected_item = 0x7f03003f;
+		public static int custom_spinner_stock = 0x7f030040;
+		public static int design_bottom_navigation_item = 0x7f030041;
+		public static int design_bottom_sheet_dialog = 0x7f030042;
+		public static int design_layout_snackbar = 0x7f030043;
+		public static int design_layout_snackbar_include = 0x7f030044;
+		public static int design_layout_tab_icon = 0x7f030045;
+		public static int design_layout_tab_text = 0x7f030046;
+		public static int design_menu_item_action_area = 0x7f030047;
+		public static int design_navigation_item = 0x7f030048;
+		public static int design_navigation_item_header = 0x7f030049;
+		public static int design_navigation_item_separator = 0x7f03004a;
+		public static int design_navigation_item_subheader = 0x7f03004b;
+		public static int design_navigation_menu = 0x7f03004c;
+		public static int design_navigation_menu_item = 0x7f03004d;
+		public static int design_text_input_password_icon = 0x7f03004e;
+		public static int drawer_header = 0x7f03004f;
+		public static int feedback = 0x7f030050;
+		public static int grid_view_item_refine_search = 0x7f030051;
+		public static int grid_view_item_search_result = 0x7f030052;
+		public static int list_item = 0x7f030053;
+		public static int list_item_alert_screen = 0x7f030054;
+		public static int list_item_lead_screen = 0x7f030055;
+		public static int list_item_my_ads_screen = 0x7f030056;
+		public static int list_longpress_alert_screen = 0x7f030057;
+		public static int listview_footer_search_screen = 0x7f030058;
+		public static int listview_heading_search_screen = 0x7f030059;
+		public static int listview_heading_stock_screen = 0x7f03005a;
+		public static int navigationview = 0x7f03005b;
+		public static int notification_action = 0x7f03005c;
+		public static int notification_action_tombstone = 0x7f03005d;
+		public static int notification_media_action = 0x7f03005e;
+		public static int notification_media_cancel_action = 0x7f03005f;
+		public static int notification_template_big_media = 0x7f030060;
+		public static int notification_template_big_media_custom = 0x7f030061;
+		public static int notification_template_big_media_narrow = 0x7f030062;
+		public static int notification_template_big_media_narrow_custom = 0x7f030063;
+		public static int notification_template_custom_big = 0x7f030064;
+		public static int notification_template_icon_group = 0x7f030065;
+		public static int notification_template_lines_media = 0x7f030066;
+		public static int notification_template_media = 0x7f030067;
+		public static int notification_template_media_custom = 0x7f030068;
+		public static int notification_template_part_chronometer = 0x7f030069;
+		public static int notification_template_part_time = 0x7f03006a;
+		public static int onesignal_bgimage_notif_layout = 0x7f03006b;
+		public static int pager_item = 0x7f03006c;
+		public static int select_dialog_item_material = 0x7f03006d;
+		public static int select_dialog_multichoice_material = 0x7f03006e;
+		public static int select_dialog_singlechoice_material = 0x7f03006f;
+		public static int spinner_layout_selection = 0x7f030070;
+		public static int spinner_layout_selection_dropdown = 0x7f030071;
+		public static int splashscreen = 0x7f030072;
+		public static int suggestions = 0x7f030073;
+		public static int support_simple_spinner_dropdown_item = 0x7f030074;
+		public static int testlayout = 0x7f030075;
+		public static int toolbar = 0x7f030076;
+		public static int toolbar_collapsing = 0x7f030077;
+		public static int tooltip = 0x7f030078;
+	}
+
+    public static final class integer {
+        public static int google_play_services_version = 2131296256;
+        public static int abc_config_activityDefaultDur = 2131296257;
+        public static int abc_config_activityShortDur = 2131296258;
+        public static int cancel_button_image_alpha = 2131296259;
+        public static int config_tooltipAnimTime = 2131296260;
+        public static int design_snackbar_text_max_lines = 2131296261;
+        public static int app_bar_elevation_anim_duration = 2131296262;
+        public static int bottom_sheet_slide_duration = 2131296263;
+        public static int hide_password_duration = 2131296264;
+        public static int show_password_duration = 2131296265;
+        public static int status_bar_notification_info_maxnum = 2131296266;
+        public static int default_circle_indicator_orientation = 2131296267;
+        public static int default_title_indicator_footer_indicator_style = 2131296268;
+        public static int default_title_indicator_line_position = 2131296269;
+        public static int default_underline_indicator_fade_delay = 2131296270;
+        public static int default_underline_indicator_fade_length = 2131296271;
+    }
+
+    public static final class id {
+        public static int ALT = 2131492925;
+        public static int CTRL = 2131492926;
+        public static int CoordinatorLayout = 2131493015;
+        public static int FUNCTION = 2131492927;
+        public static int GetAlertedEmptyState_arrow = 2131493067;
+        public static int META = 2131492928;
+        public static int SHIFT = 2131492929;
+        public static int SYM = 2131492930;
+        public static int accountSelectionDealer = 2131493356;
+        public static int accountSelectionPrivate = 2131493357;
+        public static int action0 = 2131493550;
+        public static int action_active = 2131493611;
+        public static int action_bar = 2131493000;
+        public static int action_bar_activity_content = 2131492865;
+        public static int action_bar_container = 2131492999;
+        public static int action_bar_root = 2131492995;
+        public static int action_bar_spinner = 2131492866;
+        public static int action_bar_subtitle = 2131492967;
+        public static int action_bar_title = 2131492966;
+        public static int action_container = 2131493547;
+        public static int action_context_bar = 2131493001;
+        public static int action_continue = 2131493590;
+        public static int action_delete = 2131493608;
+        public static int action_divider = 2131493554;
+        public static int action_done = 2131493606;
+        public static int action_image = 2131493548;
+        public static int action_inactive = 2131493612;
+        public static int action_menu_divider = 2131492867;
+        public static int action_menu_presenter = 2131492868;
+        public static int action_mode_bar = 2131492997;
+        public static int action_mode_bar_stub = 2131492996;
+        public static int action_mode_close_button = 2131492968;
+        public static int action_refresh = 2131493609;
+        public static int action_send = 2131493613;
+        public static int action_share = 2131493607;
+        public static int action_status = 2131493610;
+        public static int action_text = 2131493549;
+        public static int actions = 2131493563;
+        public static int activity_chooser_view_content = 2131492969;
+        public static int adAgeRow = 2131493048;
+        public static int adAge_detail = 2131493049;
+        public static int adBodyTypeRow = 2131493042;
+        public static int adBodyType_detail = 2131493043;
+        public static int adColourRow = 2131493034;
+        public static int adColour_detail = 2131493035;
+        public static int adContactedIndicator = 2131493021;
+        public static int adDealerIndicator = 2131493022;
+        public static int adDealerIndicator_Image = 2131493023;
+        public static int adDealerIndicator_Text = 2131493024;
+        public static int adDealerRow = 2131493044;
+        public static int adDealer_detail = 2131493045;
+        public static int adDescritionRow = 2131493053;
+        public static int adDescrition_detail = 2131493054;
+        public static int adDrivetrainRow = 2131493040;
+        public static int adDrivetrain_detail = 2131493041;
+        public static int adFuelRow = 2131493038;
+        public static int adFuel_detail = 2131493039;
+        public static int adInstallmentRow = 2131493051;
+        public static int adInstallment_detail = 2131493052;
+        public static int adLocationRow = 2131493046;
+        public static int adLocation_detail = 2131493047;
+        public static int adMakeAndPriceRow = 2131493025;
+        public static int adMakeDetail = 2131493026;
+        public static int adMileageRow = 2131493030;
+        public static int adMileage_detail = 2131493031;
+        public static int adModelDetail = 2131493027;
+        public static int adModelDivider = 2131493029;
+        public static int adPager = 2131493018;
+        public static int adPriceDetail = 2131493028;
+        public static int adShare_button = 2131493056;
+        public static int adSpam_button = 2131493055;
+        public static int adToolbar = 2131493062;
+        public static int adTransmissionRow = 2131493036;
+        public static int adTransmission_detail = 2131493037;
+        public static int adYearRow = 2131493032;
+        public static int adYear_detail = 2131493033;
+        public static int add = 2131492914;
+        public static int addInstallmentDivider = 2131493050;
+        public static int adjust_height = 2131492898;
+        public static int adjust_width = 2131492899;
+        public static int alertBodyType_detail = 2131493414;
+        public static int alertCategory_image = 2131493409;
+        public static int alertColour_detail = 2131493415;
+        public static int alertDelete = 2131493423;
+        public static int alertDivider = 2131493421;
+        public static int alertDrivetrain_detail = 2131493418;
+        public static int alertEdit = 2131493422;
+        public static int alertEmptyStateLayout = 2131493063;
+        public static int alertFrequency_detail = 2131493420;
+        public static int alertFuel_detail = 2131493416;
+        public static int alertLoginButton = 2131493066;
+        public static int alertLoginText = 2131493065;
+        public static int alertLongPressOptionList = 2131493450;
+        public static int alertMakeAndModel_detail = 2131493410;
+        public static int alertMileage_detail = 2131493412;
+        public static int alertPopulatedStateLayout = 2131493069;
+        public static int alertPrice_detail = 2131493413;
+        public static int alertRegion_detail = 2131493419;
+        public static int alertSuccessClose = 2131493075;
+        public static int alertSuccessMainLayout = 2131493072;
+        public static int alertTitle = 2131492988;
+        public static int alertTransmission_detail = 2131493417;
+        public static int alertYear_detail = 2131493411;
+        public static int all = 2131492956;
+        public static int always = 2131492931;
+        public static int appbar = 2131493016;
+        public static int async = 2131492960;
+        public static int auto = 2131492903;
+        public static int bb_bottom_bar_background_overlay = 2131493369;
+        public static int bb_bottom_bar_background_view = 2131493368;
+        public static int bb_bottom_bar_icon = 2131493372;
+        public static int bb_bottom_bar_item_container = 2131493370;
+        public static int bb_bottom_bar_outer_container = 2131493366;
+        public static int bb_bottom_bar_shadow = 2131493367;
+        public static int bb_bottom_bar_title = 2131493373;
+        public static int bb_tablet_right_border = 2131493371;
+        public static int bb_user_content_container = 2131493365;
+        public static int beginning = 2131492922;
+        public static int blocking = 2131492961;
+        public static int bottom = 2131492936;
+        public static int bottomBarAlerts = 2131493588;
+        public static int bottomBarEditStock = 2131493584;
+        public static int bottomBarLeads = 2131493586;
+        public static int bottomBarMessages = 2131493589;
+        public static int bottomBarPostAd = 2131493587;
+        public static int bottomBarSearch = 2131493585;
+        public static int buttonPanel = 2131492975;
+        public static int cancel_action = 2131493551;
+        public static int center = 2131492943;
+        public static int center_horizontal = 2131492944;
+        public static int center_vertical = 2131492945;
+        public static int checkbox = 2131492991;
+        public static int chronometer = 2131493559;
+        public static int clip_horizontal = 2131492952;
+        public static int clip_vertical = 2131492953;
+        public static int collapseActionView = 2131492932;
+        public static int collapsing_toolbar = 2131493017;
+        public static int container = 2131493389;
+        public static int content = 2131493571;
+        public static int contentPanel = 2131492978;
+        public static int contextAlertCancelText = 2131493333;
+        public static int contextAlertEmail = 2131493330;
+        public static int contextAlertFrequencySpinner = 2131493331;
+        public static int contextAlertGetAlertedText = 2131493332;
+        public static int contextAlertHeading = 2131493328;
+        public static int contextAlertTilEmail = 2131493329;
+        public static int contextualAlertClose = 2131493384;
+        public static int coordinator = 2131493262;
+        public static int custom = 2131492985;
+        public static int customPanel = 2131492984;
+        public static int customSpinnerItemImage = 2131493385;
+        public static int customSpinnerItemName = 2131493386;
+        public static int dark = 2131492904;
+        public static int decor_content_parent = 2131492998;
+        public static int default_activity_button = 2131492972;
+        public static int design_bottom_sheet = 2131493391;
+        public static int design_menu_item_action_area = 2131493398;
+        public static int design_menu_item_action_area_stub = 2131493397;
+        public static int design_menu_item_text = 2131493396;
+        public static int design_navigation_view = 2131493395;
+        public static int disableHome = 2131492908;
+        public static int drawer_layout = 2131493060;
+        public static int editAdvertAddPhoto = 2131493183;
+        public static int editAdvertDelete = 2131493241;
+        public static int editAdvertFAB = 2131493242;
+        public static int editAdvertStockStatus = 2131493195;
+        public static int editAdvertStockStatusImage = 2131493196;
+        public static int editAdvertStockStatusText = 2131493197;
+        public static int editImageMainImage = 2131493077;
+        public static int editText1 = 2131493579;
+        public static int edit_query = 2131493002;
+        public static int end = 2131492923;
+        public static int end_padder = 2131493565;
+        public static int enterAlways = 2131492938;
+        public static int enterAlwaysCollapsed = 2131492939;
+        public static int exitUntilCollapsed = 2131492940;
+        public static int expand_activities_button = 2131492970;
+        public static int expanded_menu = 2131492990;
+        public static int fab_call = 2131493058;
+        public static int fab_mail = 2131493059;
+        public static int fab_message = 2131493057;
+        public static int fab_newAlertEmptyState = 2131493068;
+        public static int fab_newAlertPopulatedState = 2131493071;
+        public static int fab_searchAlert = 2131493270;
+        public static int fab_stockPostAd = 2131493289;
+        public static int fab_stockRefresh = 2131493288;
+        public static int feedbackButton = 2131493074;
+        public static int feedbackHappy = 2131493402;
+        public static int feedbackHappyCard = 2131493401;
+        public static int feedbackUnhappyCard = 2131493400;
+        public static int fill = 2131492954;
+        public static int fill_horizontal = 2131492955;
+        public static int fill_vertical = 2131492946;
+        public static int fixed = 2131492958;
+        public static int forever = 2131492962;
+        public static int forgotPasswordEmail = 2131493085;
+        public static int forgotPasswordPrivateLayout = 2131493083;
+        public static int forgotPasswordResetButton = 2131493086;
+        public static int forgotPasswordTilEmail = 2131493084;
+        public static int ghost_view = 2131492874;
+        public static int gridItemRefineSearchImage = 2131493403;
+        public static int gridItemRefineSearchMake = 2131493404;
+        public static int gridItemRefineSearchMakeCount = 2131493405;
+        public static int gridItemSearchResultImage = 2131493374;
+        public static int gridItemSearchResultMake = 2131493379;
+        public static int gridItemSearchResultMileage = 2131493382;
+        public static int gridItemSearchResultModel = 2131493381;
+        public static int gridItemSearchResultPrice = 2131493383;
+        public static int gridItemSearchResultYear = 2131493380;
+        public static int group_login = 2131493603;
+        public static int group_menu = 2131493593;
+        public static int group_search = 2131493591;
+        public static int header = 2131493580;
+        public static int hint = 2131493290;
+        public static int home = 2131492869;
+        public static int homeAsUp = 2131492909;
+        public static int horizontalContainer = 2131493246;
+        public static int hybrid = 2131492893;
+        public static int icon = 2131492974;
+        public static int icon_group = 2131493564;
+        public static int icon_only = 2131492900;
+        public static int ifRoom = 2131492933;
+        public static int image = 2131492971;
+        public static int imageView = 2131493572;
+        public static int imageView1 = 2131493185;
+        public static int imageView10 = 2131493194;
+        public static int imageView1RelativeLayout = 2131493248;
+        public static int imageView2 = 2131493064;
+        public static int imageView3 = 2131493187;
+        public static int imageView4 = 2131493188;
+        public static int imageView5 = 2131493189;
+        public static int imageView6 = 2131493190;
+        public static int imageView7 = 2131493191;
+        public static int imageView8 = 2131493192;
+        public static int imageView9 = 2131493193;
+        public static int imageViewContainer = 2131493247;
+        public static int info = 2131493560;
+        public static int italic = 2131492963;
+        public static int item_touch_helper_previous_elevation = 2131492864;
+        public static int largeLabel = 2131493388;
+        public static int leadAdvertMakeAndModel = 2131493426;
+        public static int leadAdvertModelVariantAndYear = 2131493428;
+        public static int leadContactName = 2131493425;
+        public static int leadCreatedDate = 2131493429;
+        public static int leadDetailContactName = 2131493090;
+        public static int leadDetailContactedSwitch = 2131493087;
+        public static int leadDetailContactedSwitchDivider = 2131493088;
+        public static int leadDetailCreatedDate = 2131493094;
+        public static int leadDetailDescritionRow = 2131493139;
+        public static int leadDetailDescrition_detail = 2131493140;
+        public static int leadDetailEmail = 2131493093;
+        public static int leadDetailLeadType_detail = 2131493091;
+        public static int leadDetailLeadType_image = 2131493089;
+        public static int leadDetailMakeDetail = 2131493131;
+        public static int leadDetailMessageContainer = 2131493095;
+        public static int leadDetailMessageText = 2131493097;
+        public static int leadDetailMessageTriangle = 2131493096;
+        public static int leadDetailMileageRow = 2131493135;
+        public static int leadDetailMileage_detail = 2131493136;
+        public static int leadDetailModelDetail = 2131493133;
+        public static int leadDetailNumberOfAdditionalLeads = 2131493141;
+        public static int leadDetailOldestModelRow = 2131493105;
+        public static int leadDetailOldestModel_detail = 2131493106;
+        public static int leadDetailPhoneNumber = 2131493092;
+        public static int leadDetailPriceDetail = 2131493134;
+        public static int leadDetailRequestCard = 2131493098;
+        public static int leadDetailRequestDescriptionDivider = 2131493109;
+        public static int leadDetailRequestDescriptionRow = 2131493110;
+        public static int leadDetailRequestDescription_detail = 2131493111;
+        public static int leadDetailRequestMake = 2131493099;
+        public static int leadDetailRequestMileageRow = 2131493103;
+        public static int leadDetailRequestMileage_detail = 2131493104;
+        public static int leadDetailRequestModel = 2131493100;
+        public static int leadDetailRequestPriceRangeRow = 2131493101;
+        public static int leadDetailRequestPriceRange_detail = 2131493102;
+        public static int leadDetailRequestProvinceRow = 2131493107;
+        public static int leadDetailRequestProvince_detail = 2131493108;
+        public static int leadDetailShowroomCard = 2131493128;
+        public static int leadDetailShowroomCardImage = 2131493129;
+        public static int leadDetailStatusImage = 2131493132;
+        public static int leadDetailTradeAccidentRow = 2131493121;
+        public static int leadDetailTradeAccident_detail = 2131493122;
+        public static int leadDetailTradeFinancedRow = 2131493119;
+        public static int leadDetailTradeFinanced_detail = 2131493120;
+        public static int leadDetailTradeImage = 2131493127;
+        public static int leadDetailTradeInCard = 2131493112;
+        public static int leadDetailTradeMake = 2131493113;
+        public static int leadDetailTradeMileageRow = 2131493117;
+        public static int leadDetailTradeMileage_detail = 2131493118;
+        public static int leadDetailTradeModel = 2131493114;
+        public static int leadDetailTradeServiceRow = 2131493123;
+        public static int leadDetailTradeService_detail = 2131493124;
+        public static int leadDetailTradeViewingTimeRow = 2131493125;
+        public static int leadDetailTradeViewingTime_detail = 2131493126;
+        public static int leadDetailTradeYearRow = 2131493115;
+        public static int leadDetailTradeYear_detail = 2131493116;
+        public static int leadDetailYearRow = 2131493137;
+        public static int leadDetailYear_detail = 2131493138;
+        public static int leadLeadType_image = 2131493424;
+        public static int leadMakeAndStatusView = 2131493130;
+        public static int leadStatus_image = 2131493427;
+        public static int leadSubmissionDealerIndicator = 2131493142;
+        public static int leadSubmissionDealerIndicator_Image = 2131493143;
+        public static int leadSubmissionDealerIndicator_Text = 2131493144;
+        public static int leadSubmissionDealerName = 2131493145;
+        public static int leadSubmissionEmail = 2131493149;
+        public static int leadSubmissionMessage = 2131493153;
+        public static int leadSubmissionName = 2131493147;
+        public static int leadSubmissionNumber = 2131493151;
+        public static int leadSubmissionTilEmail = 2131493148;
+        public static int leadSubmissionTilMessage = 2131493152;
+        public static int leadSubmissionTilName = 2131493146;
+        public static int leadSubmissionTilNumber = 2131493150;
+        public static int leadsAllLeads = 2131493155;
+        public static int leadsAllLeadsTabIndicator = 2131493156;
+        public static int leadsEmptyState = 2131493163;
+        public static int leadsEmptyStateHeading = 2131493165;
+        public static int leadsEmptyStateImage = 2131493164;
+        public static int leadsEmptyStateInformation = 2131493166;
+        public static int leadsList = 2131493167;
+        public static int leadsProgressBar = 2131493168;
+        public static int leadsShowroomLeads = 2131493157;
+        public static int leadsShowroomLeadsTabIndicator = 2131493158;
+        public static int leadsShowroomMatchedLeads = 2131493159;
+        public static int leadsShowroomMatchedLeadsTabIndicator = 2131493160;
+        public static int leadsTabSelectionView = 2131493154;
+        public static int leadsWildcardLeads = 2131493161;
+        public static int leadsWildcardLeadsTabIndicator = 2131493162;
+        public static int left = 2131492947;
+        public static int light = 2131492905;
+        public static int line1 = 2131492887;
+        public static int line3 = 2131492888;
+        public static int listHeading = 2131493169;
+        public static int listItemCount = 2131493408;
+        public static int listItemName = 2131493407;
+        public static int listMode = 2131492906;
+        public static int list_item = 2131492973;
+        public static int loginButton = 2131493178;
+        public static int loginForgotPassword = 2131493179;
+        public static int loginPassword = 2131493176;
+        public static int loginShowPasswordCheckBox = 2131493177;
+        public static int loginTextview = 2131493172;
+        public static int loginUsername = 2131493174;
+        public static int mainImageIndicator = 2131493186;
+        public static int mainLayout = 2131493061;
+        public static int masked = 2131493583;
+        public static int media_actions = 2131493553;
+        public static int message = 2131493581;
+        public static int middle = 2131492924;
+        public static int mini = 2131492957;
+        public static int modelVariantAutomaticButton = 2131493341;
+        public static int modelVariantBodyTypeButton1 = 2131493346;
+        public static int modelVariantBodyTypeButton2 = 2131493347;
+        public static int modelVariantBodyTypeButton3 = 2131493348;
+        public static int modelVariantBodyTypeButton4 = 2131493349;
+        public static int modelVariantBodyTypeButton5 = 2131493350;
+        public static int modelVariantBodyTypeView = 2131493345;
+        public static int modelVariantCancelButton = 2131493353;
+        public static int modelVariantDieselButton = 2131493344;
+        public static int modelVariantFuelTypeView = 2131493342;
+        public static int modelVariantListView = 2131493351;
+        public static int modelVariantManualButton = 2131493340;
+        public static int modelVariantNextButton = 2131493352;
+        public static int modelVariantPetrolButton = 2131493343;
+        public static int modelVariantScrollView = 2131493338;
+        public static int modelVariantTransmissionView = 2131493339;
+        public static int multiply = 2131492915;
+        public static int nav_action_Leads = 2131493594;
+        public static int nav_action_Stock = 2131493595;
+        public static int nav_action_feedback = 2131493601;
+        public static int nav_action_login = 2131493604;
+        public static int nav_action_logout = 2131493605;
+        public static int nav_action_myAds = 2131493597;
+        public static int nav_action_myAlert = 2131493600;
+        public static int nav_action_myLeads = 2131493596;
+        public static int nav_action_postAd = 2131493599;
+        public static int nav_action_postFreeAd = 2131493598;
+        public static int nav_action_search = 2131493592;
+        public static int nav_action_settings = 2131493602;
+        public static int nav_view = 2131493082;
+        public static int navigation_header_container = 2131493394;
+        public static int never = 2131492934;
+        public static int noInternetSettingsButton = 2131493355;
+        public static int noInternetTryAgainButton = 2131493354;
+        public static int none = 2131492894;
+        public static int normal = 2131492895;
+        public static int notification_background = 2131493562;
+        public static int notification_main_column = 2131493556;
+        public static int notification_main_column_container = 2131493555;
+        public static int os_bgimage_notif_bgimage = 2131493567;
+        public static int os_bgimage_notif_bgimage_align_layout = 2131493566;
+        public static int os_bgimage_notif_bgimage_right_aligned = 2131493568;
+        public static int os_bgimage_notif_body = 2131493570;
+        public static int os_bgimage_notif_title = 2131493569;
+        public static int parallax = 2131492950;
+        public static int parentPanel = 2131492977;
+        public static int parent_matrix = 2131492875;
+        public static int pin = 2131492951;
+        public static int placeSnackBar = 2131493452;
+        public static int poastAdCoordinator = 2131493243;
+        public static int postAdCameraControls = 2131493249;
+        public static int postAdCameraView = 2131493244;
+        public static int postAdCancel = 2131493081;
+        public static int postAdCapture = 2131493251;
+        public static int postAdDeletePhoto = 2131493080;
+        public static int postAdDoneFab = 2131493252;
+        public static int postAdGallery = 2131493250;
+        public static int postAdImageList = 2131493184;
+        public static int postAdLimitExceededAdditionalInfo = 2131493255;
+        public static int postAdLimitExceededCallMessage = 2131493258;
+        public static int postAdLimitExceededClose = 2131493334;
+        public static int postAdLimitExceededHeading = 2131493254;
+        public static int postAdLimitExceededUpgradeMessage = 2131493257;
+        public static int postAdLimitExceededView = 2131493253;
+        public static int postAdMainPhoto = 2131493078;
+        public static int postAdProgressBar = 2131493261;
+        public static int postAdRotatePhoto = 2131493079;
+        public static int postDetailBikeTab = 2131493201;
+        public static int postDetailBikeTabIndicator = 2131493202;
+        public static int postDetailCarTab = 2131493199;
+        public static int postDetailCarTabIndicator = 2131493200;
+        public static int postDetailCityRow = 2131493220;
+        public static int postDetailCity_detail = 2131493221;
+        public static int postDetailColourRow = 2131493216;
+        public static int postDetailColour_detail = 2131493217;
+        public static int postDetailDealerInfo = 2131493234;
+        public static int postDetailDescription = 2131493233;
+        public static int postDetailEmail = 2131493238;
+        public static int postDetailMMCode = 2131493204;
+        public static int postDetailMakeRow = 2131493207;
+        public static int postDetailMake_detail = 2131493208;
+        public static int postDetailMilage = 2131493231;
+        public static int postDetailModelRow = 2131493209;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 2131427349;
+        public static int abc_action_bar_content_inset_with_nav = 2131427350;
+        public static int abc_action_bar_default_height_material = 2131427338;
+        public static int abc_action_bar_default_padding_end_material = 2131427351;
+        public static int abc_action_bar_default_padding_start_material = 2131427352;
+        public static int abc_action_bar_elevation_material = 2131427354;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131427355;
+        public static int abc_action_bar_overflow_padding_end_material = 2131427356;
+        public static int abc_action_bar_overflow_padding_start_material = 2131427357;
+        public static int abc_action_bar_progress_bar_size = 2131427339;
+        public static int abc_action_bar_stacked_max_height = 2131427358;
+        public static int abc_action_bar_stacked_tab_max_width = 2131427359;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131427360;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131427361;
+        public static int abc_action_button_min_height_material = 2131427362;
+        public static int abc_action_button_min_width_material = 2131427363;
+        public static int abc_action_button_min_width_overflow_material = 2131427364;
+        public static int abc_alert_dialog_button_bar_height = 2131427337;
+        public static int abc_button_inset_horizontal_material = 2131427365;
+        public static int abc_button_inset_vertical_material = 2131427366;
+        public static int abc_button_padding_horizontal_material = 2131427367;
+        public static int abc_button_padding_vertical_material = 2131427368;
+        public static int abc_cascading_menus_min_smallest_width = 2131427369;
+        public static int abc_config_prefDialogWidth = 2131427342;
+        public static int abc_control_corner_material = 2131427370;
+        public static int abc_control_inset_material = 2131427371;
+        public static int abc_control_padding_material = 2131427372;
+        public static int abc_dialog_fixed_height_major = 2131427343;
+        public static int abc_dialog_fixed_height_minor = 2131427344;
+        public static int abc_dialog_fixed_width_major = 2131427345;
+        public static int abc_dialog_fixed_width_minor = 2131427346;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 2131427373;
+        public static int abc_dialog_list_padding_top_no_title = 2131427374;
+        public static int abc_dialog_min_width_major = 2131427347;
+        public static int abc_dialog_min_width_minor = 2131427348;
+        public static int abc_dialog_padding_material = 2131427375;
+        public static int abc_dialog_padding_top_material = 2131427376;
+        public static int abc_dialog_title_divider_material = 2131427377;
+        public static int abc_disabled_alpha_material_dark = 2131427378;
+        public static int abc_disabled_alpha_material_light = 2131427379;
+        public static int abc_dropdownitem_icon_width = 2131427380;
+        public static int abc_dropdownitem_text_padding_left = 2131427381;
+        public static int abc_dropdownitem_text_padding_right = 2131427382;
+        public static int abc_edit_text_inset_bottom_material = 2131427383;
+        public static int abc_edit_text_inset_horizontal_material = 2131427384;
+        public static int abc_edit_text_inset_top_material = 2131427385;
+        public static int abc_floating_window_z = 2131427386;
+        public static int abc_list_item_padding_horizontal_material = 2131427387;
+        public static int abc_panel_menu_list_width = 2131427388;
+        public static int abc_progress_bar_height_material = 2131427389;
+        public static int abc_search_view_preferred_height = 2131427390;
+        public static int abc_search_view_preferred_width = 2131427391;
+        public static int abc_seekbar_track_background_height_material = 2131427392;
+        public static int abc_seekbar_track_progress_height_material = 2131427393;
+        public static int abc_select_dialog_padding_start_material = 2131427394;
+        public static int abc_switch_padding = 2131427353;
+        public static int abc_text_size_body_1_material = 2131427395;
+        public static int abc_text_size_body_2_material = 2131427396;
+        public static int abc_text_size_button_material = 2131427397;
+        public static int abc_text_size_caption_material = 2131427398;
+        public static int abc_text_size_display_1_material = 2131427399;
+        public static int abc_text_size_display_2_material = 2131427400;
+        public static int abc_text_size_display_3_material = 2131427401;
+        public static int abc_text_size_display_4_material = 2131427402;
+        public static int abc_text_size_headline_material = 2131427403;
+        public static int abc_text_size_large_material = 2131427404;
+        public static int abc_text_size_medium_material = 2131427405;
+        public static int abc_text_size_menu_header_material = 2131427406;
+        public static int abc_text_size_menu_material = 2131427407;
+        public static int abc_text_size_small_material = 2131427408;
+        public static int abc_text_size_subhead_material = 2131427409;
+        public static int abc_text_size_subtitle_material_toolbar = 2131427340;
+        public static int abc_text_size_title_material = 2131427410;
+        public static int abc_text_size_title_material_toolbar = 2131427341;
+        public static int activity_horizontal_margin = 2131427499;
+        public static int activity_vertical_margin = 2131427500;
+        /** Height of the bottom bar */
+        public static int bb_height = 2131427502;
+        public static int bottom_bar_elevation = 2131427501;
+        public static int cardview_compat_inset_shadow = 2131427334;
+        public static int cardview_default_elevation = 2131427335;
+        public static int cardview_default_radius = 2131427336;
+        public static int compat_button_inset_horizontal_material = 2131427470;
+        public static int compat_button_inset_vertical_material = 2131427471;
+        public static int compat_button_padding_horizontal_material = 2131427472;
+        public static int compat_button_padding_vertical_material = 2131427473;
+        public static int compat_control_corner_material = 2131427474;
+        public static int default_circle_indicator_radius = 2131427486;
+        public static int default_circle_indicator_stroke_width = 2131427487;
+        public static int default_line_indicator_gap_width = 2131427489;
+        public static int default_line_indicator_line_width = 2131427488;
+        public static int default_line_indicator_stroke_width = 2131427490;
+        public static int default_title_indicator_clip_padding = 2131427491;
+        public static int default_title_indicator_footer_indicator_height = 2131427493;
+        public static int default_title_indicator_footer_indicator_underline_padding = 2131427494;
+        public static int default_title_indicator_footer_line_height = 2131427492;
+        public static int default_title_indicator_footer_padding = 2131427495;
+        public static int default_title_indicator_text_size = 2131427496;
+        public static int default_title_indicator_title_padding = 2131427497;
+        public static int default_title_indicator_top_padding = 2131427498;
+        public static int design_appbar_elevation = 2131427436;
+        public static int design_bottom_navigation_active_item_max_width = 2131427437;
+        public static int design_bottom_navigation_active_text_size = 2131427438;
+        public static int design_bottom_navigation_elevation = 2131427439;
+        public static int design_bottom_navigation_height = 2131427440;
+        public static int design_bottom_navigation_item_max_width = 2131427441;
+        public static int design_bottom_navigation_item_min_width = 2131427442;
+        public static int design_bottom_navigation_margin = 2131427443;
+        public static int design_bottom_navigation_shadow_height = 2131427444;
+        public static int design_bottom_navigation_text_size = 2131427445;
+        public static int design_bottom_sheet_modal_elevation = 2131427446;
+        public static int design_bottom_sheet_peek_height_min = 2131427447;
+        public static int design_fab_border_width = 2131427448;
+        public static int design_fab_elevation = 2131427449;
+        public static int design_fab_image_size = 2131427450;
+        public static int design_fab_size_mini = 2131427451;
+        public static int design_fab_size_normal = 2131427452;
+        public static int design_fab_translation_z_pressed = 2131427453;
+        public static int design_navigation_elevation = 2131427454;
+        public static int design_navigation_icon_padding = 2131427455;
+        public static int design_navigation_icon_size = 2131427456;
+        public static int design_navigation_max_width = 2131427428;
+        public static int design_navigation_padding_bottom = 2131427457;
+        public static int design_navigation_separator_vertical_padding = 2131427458;
+        public static int design_snackbar_action_inline_max_width = 2131427429;
+        public static int design_snackbar_background_corner_radius = 2131427430;
+        public static int design_snackbar_elevation = 2131427459;
+        public static int design_snackbar_extra_spacing_horizontal = 2131427431;
+        public static int design_snackbar_max_width = 2131427432;
+        public static int design_snackbar_min_width = 2131427433;
+        public static int design_snackbar_padding_horizontal = 2131427460;
+        public static int design_snackbar_padding_vertical = 2131427461;
+        public static int design_snackbar_padding_vertical_2lines = 2131427434;
+        public static int design_snackbar_text_size = 2131427462;
+        public static int design_tab_max_width = 2131427463;
+        public static int design_tab_scrollable_min_width = 2131427435;
+        public static int design_tab_text_size = 2131427464;
+        public static int design_tab_text_size_2line = 2131427465;
+        public static int disabled_alpha_material_dark = 2131427411;
+        public static int disabled_alpha_material_light = 2131427412;
+        public static int fastscroll_default_thickness = 2131427328;
+        public static int fastscroll_margin = 2131427329;
+        public static int fastscroll_minimum_range = 2131427330;
+        public static int highlight_alpha_material_colored = 2131427413;
+        public static int highlight_alpha_material_dark = 2131427414;
+        public static int highlight_alpha_material_light = 2131427415;
+        public static int hint_alpha_material_dark = 2131427416;
+        public static int hint_alpha_material_light = 2131427417;
+        public static int hint_pressed_alpha_material_dark = 2131427418;
+        public static int hint_pressed_alpha_material_light = 2131427419;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131427331;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131427332;
+        public static int item_touch_helper_swipe_escape_velocity = 2131427333;
+        public static int notification_action_icon_size = 2131427475;
+        public static int notification_action_text_size = 2131427476;
+        public static int notification_big_circle_margin = 2131427477;
+        public static int notification_content_margin_start = 2131427467;
+        public static int notification_large_icon_height = 2131427478;
+        public static int notification_large_icon_width = 2131427479;
+        public static int notification_main_column_padding_top = 2131427468;
+        public static int notification_media_narrow_margin = 2131427469;
+        public static int notification_right_icon_size = 2131427480;
+        public static int notification_right_side_padding_top = 2131427466;
+        public static int notification_small_icon_background_padding = 2131427481;
+        public static int notification_small_icon_size_as_large = 2131427482;
+        public static int notification_subtext_size = 2131427483;
+        public static int notification_top_pad = 2131427484;
+        public static int notification_top_pad_large_text = 2131427485;
+        public static int text_size_body = 2131427503;
+        public static int tooltip_corner_radius = 2131427420;
+        public static int tooltip_horizontal_padding = 2131427421;
+        public static int tooltip_margin = 2131427422;
+        public static int tooltip_precise_anchor_extra_offset = 2131427423;
+        public static int tooltip_precise_anchor_threshold = 2131427424;
+        public static int tooltip_vertical_padding = 2131427425;
+        public static int tooltip_y_offset_non_touch = 2131427426;
+        public static int tooltip_y_offset_touch = 2131427427;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131361933;
+        public static int abc_background_cache_hint_selector_material_light = 2131361934;
+        public static int abc_btn_colored_borderless_text_material = 2131361935;
+        public static int abc_btn_colored_text_material = 2131361936;
+        public static int abc_color_highlight_material = 2131361937;
+        public static int abc_hint_foreground_material_dark = 2131361938;
+        public static int abc_hint_foreground_material_light = 2131361939;
+        public static int abc_input_method_navigation_guard = 2131361804;
+        public static int abc_primary_text_disable_only_material_dark = 2131361940;
+        public static int abc_primary_text_disable_only_material_light = 2131361941;
+        public static int abc_primary_text_material_dark = 2131361942;
+        public static int abc_primary_text_material_light = 2131361943;
+        public static int abc_search_url_text = 2131361944;
+        public static int abc_search_url_text_normal = 2131361805;
+        public static int abc_search_url_text_pressed = 2131361806;
+        public static int abc_search_url_text_selected = 2131361807;
+        public static int abc_secondary_text_material_dark = 2131361945;
+        public static int abc_secondary_text_material_light = 2131361946;
+        public static int abc_tint_btn_checkable = 2131361947;
+        public static int abc_tint_default = 2131361948;
+        public static int abc_tint_edittext = 2131361949;
+        public static int abc_tint_seek_thumb = 2131361950;
+        public static int abc_tint_spinner = 2131361951;
+        public static int abc_tint_switch_track = 2131361952;
+        public static int accent_material_dark = 2131361808;
+        public static int accent_material_light = 2131361809;
+        public static int activateAdvertOrange = 2131361920;
+        public static int alertBackground = 2131361913;
+        public static int alertGreen = 2131361899;
+        public static int alreadyContactedgrey = 2131361931;
+        public static int background = 2131361911;
+        public static int background0 = 2131361912;
+        public static int background_floating_material_dark = 2131361810;
+        public static int background_floating_material_light = 2131361811;
+        public static int background_material_dark = 2131361812;
+        public static int background_material_light = 2131361813;
+        public static int bb_darkBackgroundColor = 2131361894;
+        public static int bb_darkInActiveBottomBarItemColor = 2131361893;
+        public static int bb_inActiveBottomBarItemColor = 2131361892;
+        public static int bb_tabletRightBorderDark = 2131361895;
+        public static int blackAlpha100 = 2131361903;
+        public static int blackAlpha12 = 2131361909;
+        public static int blackAlpha20 = 2131361908;
+        public static int blackAlpha26 = 2131361907;
+        public static int blackAlpha38 = 2131361906;
+        public static int blackAlpha54 = 2131361905;
+        public static int blackAlpha87 = 2131361904;
+        public static int bright_foreground_disabled_material_dark = 2131361814;
+        public static int bright_foreground_disabled_material_light = 2131361815;
+        public static int bright_foreground_inverse_material_dark = 2131361816;
+        public static int bright_foreground_inverse_material_light = 2131361817;
+        public static int bright_foreground_material_dark = 2131361818;
+        public static int bright_foreground_material_light = 2131361819;
+        public static int button_material_dark = 2131361820;
+        public static int button_material_light = 2131361821;
+        public static int cardview_dark_background = 2131361800;
+        public static int cardview_light_background = 2131361801;
+        public static int cardview_shadow_end_color = 2131361802;
+        public static int cardview_shadow_start_color = 2131361803;
+        public static int colorAccent = 2131361896;
+        public static int colorPrimary = 2131361897;
+        public static int colorPrimaryDark = 2131361898;
+        public static int common_google_signin_btn_text_dark = 2131361953;
+        public static int common_google_signin_btn_text_dark_default = 2131361792;
+        public static int common_google_signin_btn_text_dark_disabled = 2131361793;
+        public static int common_google_signin_btn_text_dark_focused = 2131361794;
+        public static int common_google_signin_btn_text_dark_pressed = 2131361795;
+        public static int common_google_signin_btn_text_light = 2131361954;
+        public static int common_google_signin_btn_text_light_default = 2131361796;
+        public static int common_google_signin_btn_text_light_disabled = 2131361797;
+        public static int common_google_signin_btn_text_light_focused = 2131361798;
+        public static int common_google_signin_btn_text_light_pressed = 2131361799;
+        public static int common_google_signin_btn_tint = 2131361955;
+        public static int default_circle_indicator_fill_color = 2131361883;
+        public static int default_circle_indicator_page_color = 2131361884;
+        public static int default_circle_indicator_stroke_color = 2131361885;
+        public static int default_line_indicator_selected_color = 2131361886;
+        public static int default_line_indicator_unselected_color = 2131361887;
+        public static int default_title_indicator_footer_color = 2131361888;
+        public static int default_title_indicator_selected_color = 2131361889;
+        public static int default_title_indicator_text_color = 2131361890;
+        public static int default_underline_indicator_selected_color = 2131361891;
+        public static int design_bottom_navigation_shadow_color = 2131361864;
+        public static int design_error = 2131361956;
+        public static int design_fab_shadow_end_color = 2131361865;
+        public static int design_fab_shadow_mid_color = 2131361866;
+        public static int design_fab_shadow_start_color = 2131361867;
+        public static int design_fab_stroke_end_inner_color = 2131361868;
+        public static int design_fab_stroke_end_outer_color = 2131361869;
+        public static int design_fab_stroke_top_inner_color = 2131361870;
+        public static int design_fab_stroke_top_outer_color = 2131361871;
+        public static int design_snackbar_background_color = 2131361872;
+        public static int design_tint_password_toggle = 2131361957;
+        public static int dim_foreground_disabled_material_dark = 2131361822;
+        public static int dim_foreground_disabled_material_light = 2131361823;
+        public static int dim_foreground_material_dark = 2131361824;
+        public static int dim_foreground_material_light = 2131361825;
+        public static int disabledFab = 2131361932;
+        public static int error_color_material = 2131361826;
+        public static int foreground_material_dark = 2131361827;
+        public static int foreground_material_light = 2131361828;
+        public static int grey = 2131361910;
+        public static int highlighted_text_material_dark = 2131361829;
+        public static int highlighted_text_material_light = 2131361830;
+        public static int linkBlueColour = 2131361930;
+        public static int material_blue_grey_800 = 2131361831;
+        public static int material_blue_grey_900 = 2131361832;
+        public static int material_blue_grey_950 = 2131361833;
+        public static int material_deep_teal_200 = 2131361834;
+        public static int material_deep_teal_500 = 2131361835;
+        public static int material_grey_100 = 2131361836;
+        public static int material_grey_300 = 2131361837;
+        public static int material_grey_50 = 2131361838;
+        public static int material_grey_600 = 2131361839;
+        public static int material_grey_800 = 2131361840;
+        public static int material_grey_850 = 2131361841;
+        public static int material_grey_900 = 2131361842;
+        public static int notification_action_color_filter = 2131361873;
+        public static int notification_icon_bg_color = 2131361874;
+        public static int notification_material_background_media_default_color = 2131361863;
+        public static int orange = 2131361919;
+        public static int primary_dark_material_dark = 2131361843;
+        public static int primary_dark_material_light = 2131361844;
+        public static int primary_material_dark = 2131361845;
+        public static int primary_material_light = 2131361846;
+        public static int primary_text_default_material_dark = 2131361847;
+        public static int primary_text_default_material_light = 2131361848;
+        public static int primary_text_disabled_material_dark = 2131361849;
+        public static int primary_text_disabled_material_light = 2131361850;
+        public static int privateSellerOrange = 2131361924;
+        public static int reportRed = 2131361921;
+        public static int ripple_material_dark = 2131361851;
+        public static int ripple_material_light = 2131361852;
+        public static int secondary_text_default_material_dark = 2131361853;
+        public static int secondary_text_default_material_light = 2131361854;
+        public static int secondary_text_disabled_material_dark = 2131361855;
+        public static int secondary_text_disabled_material_light = 2131361856;
+        public static int speechBubbleGrey = 2131361916;
+        public static int statusActive = 2131361917;
+        public static int statusInactive = 2131361918;
+        public static int stockListItem = 2131361926;
+        public static int stockListItemActive = 2131361927;
+        public static int stockListItemInactive = 2131361928;
+        public static int stockListItemSaved = 2131361929;
+        public static int successGreen = 2131361914;
+        public static int switch_thumb_disabled_material_dark = 2131361857;
+        public static int switch_thumb_disabled_material_light = 2131361858;
+        public static int switch_thumb_material_dark = 2131361958;
+        public static int switch_thumb_material_light = 2131361959;
+        public static int switch_thumb_normal_material_dark = 2131361859;
+        public static int switch_thumb_normal_material_light = 2131361860;
+        public static int textInputError = 2131361925;
+        public static int tooltip_background_dark = 2131361861;
+        public static int tooltip_background_light = 2131361862;
+        /** Transparent */
+        public static int transparent = 2131361915;
+        public static int unselectedButton = 2131361922;
+        public static int verifiedDealerGreen = 2131361923;
+        public static int vpi__background_holo_dark = 2131361875;
+        public static int vpi__background_holo_light = 2131361876;
+        public static int vpi__bright_foreground_disabled_holo_dark = 2131361879;
+        public static int vpi__bright_foreground_disabled_holo_light = 2131361880;
+        public static int vpi__bright_foreground_holo_dark = 2131361877;
+        public static int vpi__bright_foreground_holo_light = 2131361878;
+        public static int vpi__bright_foreground_inverse_holo_dark = 2131361881;
+        public static int vpi__bright_foreground_inverse_holo_light = 2131361882;
+        public static int vpi__dark_theme = 2131361960;
+        public static int vpi__light_theme = 2131361961;
+        public static int white = 2131361900;
+        public static int whiteAlpha54 = 2131361901;
+        public static int whiteAlpha87 = 2131361902;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623936;
+        public static int abc_allow_stacked_button_bar = 2131623937;
+        public static int abc_config_actionMenuItemAllCaps = 2131623938;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+        /** View pager strip indicators */
+        public static int default_circle_indicator_centered = 2131623941;
+        public static int default_circle_indicator_snap = 2131623942;
+        public static int default_line_indicator_centered = 2131623943;
+        public static int default_title_indicator_selected_bold = 2131623944;
+        public static int default_underline_indicator_fades = 2131623945;
+        /** BottomBar */
+        public static int bb_bottom_bar_is_tablet_mode = 2131623946;
     }
 }

@@ -355,5 +355,2334 @@ public final class R {
 		public static int DrawerArrowToggle_arrowShaftLength = 5;
 		public static int DrawerArrowToggle_barLength = 6;
 		public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = { 2130772045, 2130772261, 2130772262, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303 };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FloatingActionButton_Behavior_Layout = { 2130772304 };
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FontFamily = { 2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350 };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 2130772351, 2130772352, 2130772353 };
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static final int[] ForegroundLinearLayout = { 16843017, 16843264, 2130772305 };
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static int LinePageIndicator_android_background = 0;
+        public static final int[] LinePageIndicator = { 16842964, 2130772360, 2130772361, 2130772362, 2130772363, 2130772369, 2130772370 };
+        public static int LinePageIndicator_centered = 1;
+        public static int LinePageIndicator_gapWidth = 6;
+        public static int LinePageIndicator_lineWidth = 5;
+        public static int LinePageIndicator_selectedColor = 2;
+        public static int LinePageIndicator_strokeWidth = 3;
+        public static int LinePageIndicator_unselectedColor = 4;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static final int[] LinearLayoutCompat_Layout = { 16842931, 16842996, 16842997, 16843137 };
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static final int[] LinearLayoutCompat = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130772028, 2130772198, 2130772199, 2130772200 };
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPopupWindow = { 16843436, 16843437 };
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] LoadingImageView = { 2130771991, 2130771992, 2130771993 };
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static final int[] MapAttrs = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990 };
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MenuGroup = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210 };
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static final int[] MenuView = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772211, 2130772212 };
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = { 16842964, 16842973, 16843039, 2130772045, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311 };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] PopupWindowBackgroundState = { 2130772214 };
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static final int[] PopupWindow = { 16843126, 16843465, 2130772213 };
+        public static int PopupWindow_overlapAnchor = 2;
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecycleListView = { 2130772215, 2130772216 };
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static final int[] RecyclerView = { 16842948, 16842993, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005 };
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrimInsetsFrameLayout = { 2130772312 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] ScrollingViewBehavior_Layout = { 2130772313 };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static final int[] SearchView = { 16842970, 16843039, 16843296, 16843364, 2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229 };
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static final int[] SignInButton = { 2130771994, 2130771995, 2130771996 };
+        public static int SignInButton_scopeUris = 2;
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] SnackbarLayout = { 16843039, 2130772045, 2130772314 };
+        public static final int[] Spinner = { 16842930, 16843126, 16843131, 16843362, 2130772046 };
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static final int[] SwitchCompat = { 16843044, 16843045, 16843074, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240 };
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static final int[] TabItem = { 16842754, 16842994, 16843087 };
+        public static int TabItem_android_text = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static final int[] TabLayout = { 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330 };
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static final int[] TextAppearance = { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772062, 2130772068 };
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static final int[] TextInputLayout = { 16842906, 16843088, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344 };
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static int TitlePageIndicator_android_background = 2;
+        public static int TitlePageIndicator_android_textColor = 1;
+        public static int TitlePageIndicator_android_textSize = 0;
+        public static final int[] TitlePageIndicator = { 16842901, 16842904, 16842964, 2130772361, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381 };
+        public static int TitlePageIndicator_clipPadding = 4;
+        public static int TitlePageIndicator_footerColor = 5;
+        public static int TitlePageIndicator_footerIndicatorHeight = 8;
+        public static int TitlePageIndicator_footerIndicatorStyle = 7;
+        public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+        public static int TitlePageIndicator_footerLineHeight = 6;
+        public static int TitlePageIndicator_footerPadding = 10;
+        public static int TitlePageIndicator_linePosition = 11;
+        public static int TitlePageIndicator_selectedBold = 12;
+        public static int TitlePageIndicator_selectedColor = 3;
+        public static int TitlePageIndicator_titlePadding = 13;
+        public static int TitlePageIndicator_topPadding = 14;
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static final int[] Toolbar = { 16842927, 16843072, 2130772020, 2130772023, 2130772027, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772046, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257 };
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static int UnderlinePageIndicator_android_background = 0;
+        public static int UnderlinePageIndicator_fadeDelay = 3;
+        public static int UnderlinePageIndicator_fadeLength = 4;
+        public static int UnderlinePageIndicator_fades = 2;
+        public static int UnderlinePageIndicator_selectedColor = 1;
+        public static final int[] UnderlinePageIndicator = { 16842964, 2130772361, 2130772382, 2130772383, 2130772384 };
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static final int[] View = { 16842752, 16842970, 2130772258, 2130772259, 2130772260 };
+        public static int View_theme = 4;
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewBackgroundHelper = { 16842964, 2130772261, 2130772262 };
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+        public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 1;
+        public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 2;
+        public static final int[] ViewPagerIndicator = { 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359 };
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 0x00000004;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 0x00000003;
+        public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 0x00000005;
+        public static final int[] ViewStubCompat = {0x010100d0, 0x010100f2,
+                0x010100f3};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
 	}
+
+    public static final class xml {
+        public static int advert_image_gradient = 0x7f060000;
+        public static int advert_image_gradient_bottom = 0x7f060001;
+        public static int searchable = 0x7f060002;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 0x7f0d0099;
+        public static int AlertDialog_AppCompat_Light = 0x7f0d009a;
+        public static int AlertDialogCustom = 0x7f0d0198;
+        public static int AlertStyle = 0x7f0d0194;
+        public static int Animation_AppCompat_Dialog = 0x7f0d009b;
+        public static int Animation_AppCompat_DropDownUp = 0x7f0d009c;
+        public static int Animation_AppCompat_Tooltip = 0x7f0d009d;
+        public static int Animation_Design_BottomSheetDialog = 0x7f0d0163;
+        public static int AppTheme = 0x7f0d0191;
+        public static int AppTheme_GreySelector = 0x7f0d0192;
+        public static int AppTheme_NoActionBar = 0x7f0d0193;
+        public static int BB_BottomBarBadge_Text = 0x7f0d0190;
+        public static int BB_BottomBarItem = 0x7f0d0189;
+        public static int BB_BottomBarItem_Fixed = 0x7f0d018a;
+        public static int BB_BottomBarItem_Fixed_TitleAppearance = 0x7f0d018c;
+        public static int BB_BottomBarItem_Shifting = 0x7f0d018d;
+        public static int BB_BottomBarItem_Shifting_TitleAppearance = 0x7f0d018e;
+        public static int BB_BottomBarItem_Tablet = 0x7f0d018f;
+        public static int BB_BottomBarItem_TitleStyle = 0x7f0d018b;
+        public static int Base_AlertDialog_AppCompat = 0x7f0d009e;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f0d009f;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f0d00a0;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0d00a1;
+        public static int Base_Animation_AppCompat_Tooltip = 0x7f0d00a2;
+        public static int Base_CardView = 0x7f0d0001;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f0d00a3;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0d00a4;
+        public static int Base_TextAppearance_AppCompat = 0x7f0d003d;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0d003e;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0d003f;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f0d002b;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0d0040;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0d0041;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0d0042;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0d0043;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0d0044;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0d0045;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0d000f;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f0d0046;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0d0010;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0d0047;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0d0048;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0d0049;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0d0011;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0d004a;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0d00a5;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0d004b;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0d004c;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f0d004d;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0d0012;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0d004e;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0d0013;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f0d004f;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0d0014;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0d00a6;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0d008a;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0d0050;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0d0051;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0d0052;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0d0053;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0d0054;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0d0055;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0d0056;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0d0091;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0d0092;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0d008b;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0d00a7;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0d0057;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0d0058;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0d0059;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0d005a;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0d005b;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0d00a8;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0d005c;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0d005d;
+        public static int Base_Theme_AppCompat = 0x7f0d005e;
+        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0d00a9;
+        public static int Base_Theme_AppCompat_Dialog = 0x7f0d0015;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0d0016;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0d00aa;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0d0017;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0d0005;
+        public static int Base_Theme_AppCompat_Light = 0x7f0d005f;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0d00ab;
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0d0018;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0d0019;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0d00ac;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0d001a;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0d0006;
+        public static int Base_ThemeOverlay_AppCompat = 0x7f0d00ad;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0d00ae;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0d00af;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0d00b0;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0d001b;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0d001c;
+        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0d00b1;
+        public static int Base_V11_Theme_AppCompat_Dialog = 0x7f0d001d;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 0x7f0d001e;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 0x7f0d001f;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0x7f0d0027;
+        public static int Base_V12_Widget_AppCompat_EditText = 0x7f0d0028;
+        public static int Base_V14_Widget_Design_AppBarLayout = 0x7f0d0164;
+        public static int Base_V21_Theme_AppCompat = 0x7f0d0060;
+        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0d0061;
+        public static int Base_V21_Theme_AppCompat_Light = 0x7f0d0062;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0d0063;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0d0064;
+        public static int Base_V21_Widget_Design_AppBarLayout = 0x7f0d0160;
+        public static int Base_V22_Theme_AppCompat = 0x7f0d0088;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f0d0089;
+        public static int Base_V23_Theme_AppCompat = 0x7f0d008c;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f0d008d;
+        public static int Base_V26_Theme_AppCompat = 0x7f0d0095;
+        public static int Base_V26_Theme_AppCompat_Light = 0x7f0d0096;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0d0097;
+        public static int Base_V26_Widget_Design_AppBarLayout = 0x7f0d0162;
+        public static int Base_V7_Theme_AppCompat = 0x7f0d00b2;
+        public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0d00b3;
+        public static int Base_V7_Theme_AppCompat_Light = 0x7f0d00b4;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0d00b5;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0d00b6;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0d00b7;
+        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0d00b8;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0d00b9;
+        public static int Base_Widget_AppCompat_ActionBar = 0x7f0d00ba;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0d00bb;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0d00bc;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0d0065;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0d0066;
+        public static int Base_Widget_AppCompat_ActionButton = 0x7f0d0067;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0d0068;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0d0069;
+        public static int Base_Widget_AppCompat_ActionMode = 0x7f0d00bd;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0d00be;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0d0029;
+        public static int Base_Widget_AppCompat_Button = 0x7f0d006a;
+        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0d006b;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0d006c;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0d00bf;
+        public static int Base_Widget_AppCompat_Button_Colored = 0x7f0d008e;
+        public static int Base_Widget_AppCompat_Button_Small = 0x7f0d006d;
+        public static int Base_Widget_AppCompat_ButtonBar = 0x7f0d006e;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0d00c0;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0d006f;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0d0070;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0d00c1;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0d0004;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0d00c2;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0d0071;
+        public static int Base_Widget_AppCompat_EditText = 0x7f0d002a;
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f0d0072;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0d00c3;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0d00c4;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0d00c5;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0d0073;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0d0074;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0d0075;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0d0076;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0d0077;
+        public static int Base_Widget_AppCompat_ListMenuView = 0x7f0d00c6;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0d0078;
+        public static int Base_Widget_AppCompat_ListView = 0x7f0d0079;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0d007a;
+        public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0d007b;
+        public static int Base_Widget_AppCompat_PopupMenu = 0x7f0d007c;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0d007d;
+        public static int Base_Widget_AppCompat_PopupWindow = 0x7f0d00c7;
+        public static int Base_Widget_AppCompat_ProgressBar = 0x7f0d0020;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0d0021;
+        public static int Base_Widget_AppCompat_RatingBar = 0x7f0d007e;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0d008f;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0d0090;
+        public static int Base_Widget_AppCompat_SearchView = 0x7f0d00c8;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0d00c9;
+        public static int Base_Widget_AppCompat_SeekBar = 0x7f0d007f;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0d00ca;
+        public static int Base_Widget_AppCompat_Spinner = 0x7f0d0080;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0d0007;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0d0081;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0d0098;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0d0082;
+        public static int Base_Widget_Design_AppBarLayout = 0x7f0d0161;
+        public static int Base_Widget_Design_TabLayout = 0x7f0d0165;
+        public static int CardView = 0x7f0d0000;
+        public static int CardView_Dark = 0x7f0d0002;
+        public static int CardView_Light = 0x7f0d0003;
+        public static int CustomBottomBar = 0x7f0d019c;
+        public static int MyAlertDialogStyle = 0x7f0d019e;
+        public static int Platform_AppCompat = 0x7f0d0022;
+        public static int Platform_AppCompat_Light = 0x7f0d0023;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0d0083;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0d0084;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0d0085;
+        public static int Platform_V11_AppCompat = 0x7f0d0024;
+        public static int Platform_V11_AppCompat_Light = 0x7f0d0025;
+        public static int Platform_V14_AppCompat = 0x7f0d002c;
+        public static int Platform_V14_AppCompat_Light = 0x7f0d002d;
+        public static int Platform_V21_AppCompat = 0x7f0d0086;
+        public static int Platform_V21_AppCompat_Light = 0x7f0d0087;
+        public static int Platform_V25_AppCompat = 0x7f0d0093;
+        public static int Platform_V25_AppCompat_Light = 0x7f0d0094;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0d0026;
+        public static int ReportAdvert = 0x7f0d019d;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0d002f;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0d0030;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0d0031;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0d0032;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0d0033;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0d0034;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0d0035;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0d0036;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0d0037;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0d0038;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0d0039;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0d003a;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0d003b;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0d003c;
+        public static int Spinner = 0x7f0d0197;
+        public static int SuccessScreenToolBarStyle = 0x7f0d0196;
+        public static int TextAppearance_AppCompat = 0x7f0d00cb;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0d00cc;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0d00cd;
+        public static int TextAppearance_AppCompat_Button = 0x7f0d00ce;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0d00cf;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0d00d0;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0d00d1;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0d00d2;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0d00d3;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0d00d4;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0d00d5;
+        public static int TextAppearance_AppCompat_Large = 0x7f0d00d6;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0d00d7;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0d00d8;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0d00d9;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0d00da;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0d00db;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0d00dc;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0d00dd;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0d00de;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0d00df;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0d00e0;
+        public static int TextAppearance_AppCompat_Small = 0x7f0d00e1;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0d00e2;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0d00e3;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0d00e4;
+        public static int TextAppearance_AppCompat_Title = 0x7f0d00e5;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0d00e6;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0d002e;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0d00e7;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0d00e8;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0d00e9;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0d00ea;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0d00eb;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0d00ec;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0d00ed;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0d00ee;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0d00ef;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0d00f0;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0d00f1;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0d00f2;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0d00f3;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0d00f4;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0d00f5;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0d00f6;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0d00f7;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0d00f8;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0d00f9;
+        public static int TextAppearance_Compat_Notification = 0x7f0d017d;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0d017e;
+    }
+
+	public static final class integer {
+
+		public static int abc_config_activityDefaultDur = 2131296257;
+
+		public static int abc_config_activityShortDur = 2131296258;
+
+		public static int cancel_button_image_alpha = 2131296259;
+
+		public static int config_tooltipAnimTime = 2131296260;
+
+		public static int design_snackbar_text_max_lines = 2131296261;
+
+		public static int app_bar_elevation_anim_duration = 2131296262;
+
+		public static int bottom_sheet_slide_duration = 2131296263;
+
+		public static int hide_password_duration = 2131296264;
+
+		public static int show_password_duration = 2131296265;
+
+		public static int status_bar_notification_info_maxnum = 2131296266;
+
+		public static int default_circle_indicator_orientation = 2131296267;
+
+		public static int default_title_indicator_footer_indicator_style = 2131296268;
+
+		public static int default_title_indicator_line_position = 2131296269;
+
+		public static int default_underline_indicator_fade_delay = 2131296270;
+
+		public static int default_underline_indicator_fade_length = 2131296271;
+
+		public static int google_play_services_version = 2131296256;
+	}
+
+	public static final class id {
+
+		public static int ALT = 2131492925;
+
+		public static int CTRL = 2131492926;
+
+		public static int CoordinatorLayout = 2131493015;
+
+		public static int FUNCTION = 2131492927;
+
+		public static int GetAlertedEmptyState_arrow = 2131493067;
+
+		public static int META = 2131492928;
+
+		public static int SHIFT = 2131492929;
+
+		public static int SYM = 2131492930;
+
+		public static int accountSelectionDealer = 2131493356;
+
+		public static int accountSelectionPrivate = 2131493357;
+
+		public static int action0 = 2131493550;
+
+		public static int action_active = 2131493611;
+
+		public static int action_bar = 2131493000;
+
+		public static int action_bar_activity_content = 2131492865;
+
+		public static int action_bar_container = 2131492999;
+
+		public static int action_bar_root = 2131492995;
+
+		public static int action_bar_spinner = 2131492866;
+
+		public static int action_bar_subtitle = 2131492967;
+
+		public static int action_bar_title = 2131492966;
+
+		public static int action_container = 2131493547;
+
+		public static int action_context_bar = 2131493001;
+
+		public static int action_continue = 2131493590;
+
+		public static int action_delete = 2131493608;
+
+		public static int action_divider = 2131493554;
+
+		public static int action_done = 2131493606;
+
+		public static int action_image = 2131493548;
+
+		public static int action_inactive = 2131493612;
+
+		public static int action_menu_divider = 2131492867;
+
+		public static int action_menu_presenter = 2131492868;
+
+		public static int action_mode_bar = 2131492997;
+
+		public static int action_mode_bar_stub = 2131492996;
+
+		public static int action_mode_close_button = 2131492968;
+
+		public static int action_refresh = 2131493609;
+
+		public static int action_send = 2131493613;
+
+		public static int action_share = 2131493607;
+
+		public static int action_status = 2131493610;
+
+		public static int action_text = 2131493549;
+
+		public static int actions = 2131493563;
+
+		public static int activity_chooser_view_content = 2131492969;
+
+		public static int adAgeRow = 2131493048;
+
+		public static int adAge_detail = 2131493049;
+
+		public static int adBodyTypeRow = 2131493042;
+
+		public static int adBodyType_detail = 2131493043;
+
+		public static int adColourRow = 2131493034;
+
+		public static int adColour_detail = 2131493035;
+
+		public static int adContactedIndicator = 2131493021;
+
+		public static int adDealerIndicator = 2131493022;
+
+		public static int adDealerIndicator_Image = 2131493023;
+
+		public static int adDealerIndicator_Text = 2131493024;
+
+		public static int adDealerRow = 2131493044;
+
+		public static int adDealer_detail = 2131493045;
+
+		public static int adDescritionRow = 2131493053;
+
+		public static int adDescrition_detail = 2131493054;
+
+		public static int adDrivetrainRow = 2131493040;
+
+		public static int adDrivetrain_detail = 2131493041;
+
+		public static int adFuelRow = 2131493038;
+
+		public static int adFuel_detail = 2131493039;
+
+		public static int adInstallmentRow = 2131493051;
+
+		public static int adInstallment_detail = 2131493052;
+
+		public static int adLocationRow = 2131493046;
+
+		public static int adLocation_detail = 2131493047;
+
+		public static int adMakeAndPriceRow = 2131493025;
+
+		public static int adMakeDetail = 2131493026;
+
+		public static int adMileageRow = 2131493030;
+
+		public static int adMileage_detail = 2131493031;
+
+		public static int adModelDetail = 2131493027;
+
+		public static int adModelDivider = 2131493029;
+
+		public static int adPager = 2131493018;
+
+		public static int adPriceDetail = 2131493028;
+
+		public static int adShare_button = 2131493056;
+
+		public static int adSpam_button = 2131493055;
+
+		public static int adToolbar = 2131493062;
+
+		public static int adTransmissionRow = 2131493036;
+
+		public static int adTransmission_detail = 2131493037;
+
+		public static int adYearRow = 2131493032;
+
+		public static int adYear_detail = 2131493033;
+
+		public static int add = 2131492914;
+
+		public static int addInstallmentDivider = 2131493050;
+
+		public static int adjust_height = 2131492898;
+
+		public static int adjust_width = 2131492899;
+
+		public static int alertBodyType_detail = 2131493414;
+
+		public static int alertCategory_image = 2131493409;
+
+		public static int alertColour_detail = 2131493415;
+
+		public static int alertDelete = 2131493423;
+
+		public static int alertDivider = 2131493421;
+
+		public static int alertDrivetrain_detail = 2131493418;
+
+		public static int alertEdit = 2131493422;
+
+		public static int alertEmptyStateLayout = 2131493063;
+
+		public static int alertFrequency_detail = 2131493420;
+
+		public static int alertFuel_detail = 2131493416;
+
+		public static int alertLoginButton = 2131493066;
+
+		public static int alertLoginText = 2131493065;
+
+		public static int alertLongPressOptionList = 2131493450;
+
+		public static int alertMakeAndModel_detail = 2131493410;
+
+		public static int alertMileage_detail = 2131493412;
+
+		public static int alertPopulatedStateLayout = 2131493069;
+
+		public static int alertPrice_detail = 2131493413;
+
+		public static int alertRegion_detail = 2131493419;
+
+		public static int alertSuccessClose = 2131493075;
+
+		public static int alertSuccessMainLayout = 2131493072;
+
+		public static int alertTitle = 2131492988;
+
+		public static int alertTransmission_detail = 2131493417;
+
+		public static int alertYear_detail = 2131493411;
+
+		public static int all = 2131492956;
+
+		public static int always = 2131492931;
+
+		public static int appbar = 2131493016;
+
+		public static int async = 2131492960;
+
+		public static int auto = 2131492903;
+
+		public static int bb_bottom_bar_background_overlay = 2131493369;
+
+		public static int bb_bottom_bar_background_view = 2131493368;
+
+		public static int bb_bottom_bar_icon = 2131493372;
+
+		public static int bb_bottom_bar_item_container = 2131493370;
+
+		public static int bb_bottom_bar_outer_container = 2131493366;
+
+		public static int bb_bottom_bar_shadow = 2131493367;
+
+		public static int bb_bottom_bar_title = 2131493373;
+
+		public static int bb_tablet_right_border = 2131493371;
+
+		public static int bb_user_content_container = 2131493365;
+
+		public static int beginning = 2131492922;
+
+		public static int blocking = 2131492961;
+
+		public static int bottom = 2131492936;
+
+		public static int bottomBarAlerts = 2131493588;
+
+		public static int bottomBarEditStock = 2131493584;
+
+		public static int bottomBarLeads = 2131493586;
+
+		public static int bottomBarMessages = 2131493589;
+
+		public static int bottomBarPostAd = 2131493587;
+
+		public static int bottomBarSearch = 2131493585;
+
+		public static int buttonPanel = 2131492975;
+
+		public static int cancel_action = 2131493551;
+
+		public static int center = 2131492943;
+
+		public static int center_horizontal = 2131492944;
+
+		public static int center_vertical = 2131492945;
+
+		public static int checkbox = 2131492991;
+
+		public static int chronometer = 2131493559;
+
+		public static int clip_horizontal = 2131492952;
+
+		public static int clip_vertical = 2131492953;
+
+		public static int collapseActionView = 2131492932;
+
+		public static int collapsing_toolbar = 2131493017;
+
+		public static int container = 2131493389;
+
+		public static int content = 2131493571;
+
+		public static int contentPanel = 2131492978;
+
+		public static int contextAlertCancelText = 2131493333;
+
+		public static int contextAlertEmail = 2131493330;
+
+		public static int contextAlertFrequencySpinner = 2131493331;
+
+		public static int contextAlertGetAlertedText = 2131493332;
+
+		public static int contextAlertHeading = 2131493328;
+
+		public static int contextAlertTilEmail = 2131493329;
+
+		public static int contextualAlertClose = 2131493384;
+
+		public static int coordinator = 2131493262;
+
+		public static int custom = 2131492985;
+
+		public static int customPanel = 2131492984;
+
+		public static int customSpinnerItemImage = 2131493385;
+
+		public static int customSpinnerItemName = 2131493386;
+
+		public static int dark = 2131492904;
+
+		public static int decor_content_parent = 2131492998;
+
+		public static int default_activity_button = 2131492972;
+
+		public static int design_bottom_sheet = 2131493391;
+
+		public static int design_menu_item_action_area = 2131493398;
+
+		public static int design_menu_item_action_area_stub = 2131493397;
+
+		public static int design_menu_item_text = 2131493396;
+
+		public static int design_navigation_view = 2131493395;
+
+		public static int disableHome = 2131492908;
+
+		public static int drawer_layout = 2131493060;
+
+		public static int editAdvertAddPhoto = 2131493183;
+
+		public static int editAdvertDelete = 2131493241;
+
+		public static int editAdvertFAB = 2131493242;
+
+		public static int editAdvertStockStatus = 2131493195;
+
+		public static int editAdvertStockStatusImage = 2131493196;
+
+		public static int editAdvertStockStatusText = 2131493197;
+
+		public static int editImageMainImage = 2131493077;
+
+		public static int editText1 = 2131493579;
+
+		public static int edit_query = 2131493002;
+
+		public static int end = 2131492923;
+
+		public static int end_padder = 2131493565;
+
+		public static int enterAlways = 2131492938;
+
+		public static int enterAlwaysCollapsed = 2131492939;
+
+		public static int exitUntilCollapsed = 2131492940;
+
+		public static int expand_activities_button = 2131492970;
+
+		public static int expanded_menu = 2131492990;
+
+		public static int fab_call = 2131493058;
+
+		public static int fab_mail = 2131493059;
+
+		public static int fab_message = 2131493057;
+
+		public static int fab_newAlertEmptyState = 2131493068;
+
+		public static int fab_newAlertPopulatedState = 2131493071;
+
+		public static int fab_searchAlert = 2131493270;
+
+		public static int fab_stockPostAd = 2131493289;
+
+		public static int fab_stockRefresh = 2131493288;
+
+		public static int feedbackButton = 2131493074;
+
+		public static int feedbackHappy = 2131493402;
+
+		public static int feedbackHappyCard = 2131493401;
+
+		public static int feedbackUnhappyCard = 2131493400;
+
+		public static int fill = 2131492954;
+
+		public static int fill_horizontal = 2131492955;
+
+		public static int fill_vertical = 2131492946;
+
+		public static int fixed = 2131492958;
+
+		public static int forever = 2131492962;
+
+		public static int forgotPasswordEmail = 2131493085;
+
+		public static int forgotPasswordPrivateLayout = 2131493083;
+
+		public static int forgotPasswordResetButton = 2131493086;
+
+		public static int forgotPasswordTilEmail = 2131493084;
+
+		public static int ghost_view = 2131492874;
+
+		public static int gridItemRefineSearchImage = 2131493403;
+
+		public static int gridItemRefineSearchMake = 2131493404;
+
+		public static int gridItemRefineSearchMakeCount = 2131493405;
+
+		public static int gridItemSearchResultImage = 2131493374;
+
+		public static int gridItemSearchResultMake = 2131493379;
+
+		public static int gridItemSearchResultMileage = 2131493382;
+
+		public static int gridItemSearchResultModel = 2131493381;
+
+		public static int gridItemSearchResultPrice = 2131493383;
+
+		public static int gridItemSearchResultYear = 2131493380;
+
+		public static int group_login = 2131493603;
+
+		public static int group_menu = 2131493593;
+
+		public static int group_search = 2131493591;
+
+		public static int header = 2131493580;
+
+		public static int hint = 2131493290;
+
+		public static int home = 2131492869;
+
+		public static int homeAsUp = 2131492909;
+
+		public static int horizontalContainer = 2131493246;
+
+		public static int hybrid = 2131492893;
+
+		public static int icon = 2131492974;
+
+		public static int icon_group = 2131493564;
+
+		public static int icon_only = 2131492900;
+
+		public static int ifRoom = 2131492933;
+
+		public static int image = 2131492971;
+
+		public static int imageView = 2131493572;
+
+		public static int imageView1 = 2131493185;
+
+		public static int imageView10 = 2131493194;
+
+		public static int imageView1RelativeLayout = 2131493248;
+
+		public static int imageView2 = 2131493064;
+
+		public static int imageView3 = 2131493187;
+
+		public static int imageView4 = 2131493188;
+
+		public static int imageView5 = 2131493189;
+
+		public static int imageView6 = 2131493190;
+
+		public static int imageView7 = 2131493191;
+
+		public static int imageView8 = 2131493192;
+
+		public static int imageView9 = 2131493193;
+
+		public static int imageViewContainer = 2131493247;
+
+		public static int info = 2131493560;
+
+		public static int italic = 2131492963;
+
+		public static int item_touch_helper_previous_elevation = 2131492864;
+
+		public static int largeLabel = 2131493388;
+
+		public static int leadAdvertMakeAndModel = 2131493426;
+
+		public static int leadAdvertModelVariantAndYear = 2131493428;
+
+		public static int leadContactName = 2131493425;
+
+		public static int leadCreatedDate = 2131493429;
+
+		public static int leadDetailContactName = 2131493090;
+
+		public static int leadDetailContactedSwitch = 2131493087;
+
+		public static int leadDetailContactedSwitchDivider = 2131493088;
+
+		public static int leadDetailCreatedDate = 2131493094;
+
+		public static int leadDetailDescritionRow = 2131493139;
+
+		public static int leadDetailDescrition_detail = 2131493140;
+
+		public static int leadDetailEmail = 2131493093;
+
+		public static int leadDetailLeadType_detail = 2131493091;
+
+		public static int leadDetailLeadType_image = 2131493089;
+
+		public static int leadDetailMakeDetail = 2131493131;
+
+		public static int leadDetailMessageContainer = 2131493095;
+
+		public static int leadDetailMessageText = 2131493097;
+
+		public static int leadDetailMessageTriangle = 2131493096;
+
+		public static int leadDetailMileageRow = 2131493135;
+
+		public static int leadDetailMileage_detail = 2131493136;
+
+		public static int leadDetailModelDetail = 2131493133;
+
+		public static int leadDetailNumberOfAdditionalLeads = 2131493141;
+
+		public static int leadDetailOldestModelRow = 2131493105;
+
+		public static int leadDetailOldestModel_detail = 2131493106;
+
+		public static int leadDetailPhoneNumber = 2131493092;
+
+		public static int leadDetailPriceDetail = 2131493134;
+
+		public static int leadDetailRequestCard = 2131493098;
+
+		public static int leadDetailRequestDescriptionDivider = 2131493109;
+
+		public static int leadDetailRequestDescriptionRow = 2131493110;
+
+		public static int leadDetailRequestDescription_detail = 2131493111;
+
+		public static int leadDetailRequestMake = 2131493099;
+
+		public static int leadDetailRequestMileageRow = 2131493103;
+
+		public static int leadDetailRequestMileage_detail = 2131493104;
+
+		public static int leadDetailRequestModel = 2131493100;
+
+		public static int leadDetailRequestPriceRangeRow = 2131493101;
+
+		public static int leadDetailRequestPriceRange_detail = 2131493102;
+
+		public static int leadDetailRequestProvinceRow = 2131493107;
+
+		public static int leadDetailRequestProvince_detail = 2131493108;
+
+		public static int leadDetailShowroomCard = 2131493128;
+
+		public static int leadDetailShowroomCardImage = 2131493129;
+
+		public static int leadDetailStatusImage = 2131493132;
+
+		public static int leadDetailTradeAccidentRow = 2131493121;
+
+		public static int leadDetailTradeAccident_detail = 2131493122;
+
+		public static int leadDetailTradeFinancedRow = 2131493119;
+
+		public static int leadDetailTradeFinanced_detail = 2131493120;
+
+		public static int leadDetailTradeImage = 2131493127;
+
+		public static int leadDetailTradeInCard = 2131493112;
+
+		public static int leadDetailTradeMake = 2131493113;
+
+		public static int leadDetailTradeMileageRow = 2131493117;
+
+		public static int leadDetailTradeMileage_detail = 2131493118;
+
+		public static int leadDetailTradeModel = 2131493114;
+
+		public static int leadDetailTradeServiceRow = 2131493123;
+
+		public static int leadDetailTradeService_detail = 2131493124;
+
+		public static int leadDetailTradeViewingTimeRow = 2131493125;
+
+		public static int leadDetailTradeViewingTime_detail = 2131493126;
+
+		public static int leadDetailTradeYearRow = 2131493115;
+
+		public static int leadDetailTradeYear_detail = 2131493116;
+
+		public static int leadDetailYearRow = 2131493137;
+
+		public static int leadDetailYear_detail = 2131493138;
+
+		public static int leadLeadType_image = 2131493424;
+
+		public static int leadMakeAndStatusView = 2131493130;
+
+		public static int leadStatus_image = 2131493427;
+
+		public static int leadSubmissionDealerIndicator = 2131493142;
+
+		public static int leadSubmissionDealerIndicator_Image = 2131493143;
+
+		public static int leadSubmissionDealerIndicator_Text = 2131493144;
+
+		public static int leadSubmissionDealerName = 2131493145;
+
+		public static int leadSubmissionEmail = 2131493149;
+
+		public static int leadSubmissionMessage = 2131493153;
+
+		public static int leadSubmissionName = 2131493147;
+
+		public static int leadSubmissionNumber = 2131493151;
+
+		public static int leadSubmissionTilEmail = 2131493148;
+
+		public static int leadSubmissionTilMessage = 2131493152;
+
+		public static int leadSubmissionTilName = 2131493146;
+
+		public static int leadSubmissionTilNumber = 2131493150;
+
+		public static int leadsAllLeads = 2131493155;
+
+		public static int leadsAllLeadsTabIndicator = 2131493156;
+
+		public static int leadsEmptyState = 2131493163;
+
+		public static int leadsEmptyStateHeading = 2131493165;
+
+		public static int leadsEmptyStateImage = 2131493164;
+
+		public static int leadsEmptyStateInformation = 2131493166;
+
+		public static int leadsList = 2131493167;
+
+		public static int leadsProgressBar = 2131493168;
+
+		public static int leadsShowroomLeads = 2131493157;
+
+		public static int leadsShowroomLeadsTabIndicator = 2131493158;
+
+		public static int leadsShowroomMatchedLeads = 2131493159;
+
+		public static int leadsShowroomMatchedLeadsTabIndicator = 2131493160;
+
+		public static int leadsTabSelectionView = 2131493154;
+
+		public static int leadsWildcardLeads = 2131493161;
+
+		public static int leadsWildcardLeadsTabIndicator = 2131493162;
+
+		public static int left = 2131492947;
+
+		public static int light = 2131492905;
+
+		public static int line1 = 2131492887;
+
+		public static int line3 = 2131492888;
+
+		public static int listHeading = 2131493169;
+
+		public static int listItemCount = 2131493408;
+
+		public static int listItemName = 2131493407;
+
+		public static int listMode = 2131492906;
+
+		public static int list_item = 2131492973;
+
+		public static int loginButton = 2131493178;
+
+		public static int loginForgotPassword = 2131493179;
+
+		public static int loginPassword = 2131493176;
+
+		public static int loginShowPasswordCheckBox = 2131493177;
+
+		public static int loginTextview = 2131493172;
+
+		public static int loginUsername = 2131493174;
+
+		public static int mainImageIndicator = 2131493186;
+
+		public static int mainLayout = 2131493061;
+
+		public static int masked = 2131493583;
+
+		public static int media_actions = 2131493553;
+
+		public static int message = 2131493581;
+
+		public static int middle = 2131492924;
+
+		public static int mini = 2131492957;
+
+		public static int modelVariantAutomaticButton = 2131493341;
+
+		public static int modelVariantBodyTypeButton1 = 2131493346;
+
+		public static int modelVariantBodyTypeButton2 = 2131493347;
+
+		public static int modelVariantBodyTypeButton3 = 2131493348;
+
+		public static int modelVariantBodyTypeButton4 = 2131493349;
+
+		public static int modelVariantBodyTypeButton5 = 2131493350;
+
+		public static int modelVariantBodyTypeView = 2131493345;
+
+		public static int modelVariantCancelButton = 2131493353;
+
+		public static int modelVariantDieselButton = 2131493344;
+
+		public static int modelVariantFuelTypeView = 2131493342;
+
+		public static int modelVariantListView = 2131493351;
+
+		public static int modelVariantManualButton = 2131493340;
+
+		public static int modelVariantNextButton = 2131493352;
+
+		public static int modelVariantPetrolButton = 2131493343;
+
+		public static int modelVariantScrollView = 2131493338;
+
+		public static int modelVariantTransmissionView = 2131493339;
+
+		public static int multiply = 2131492915;
+
+		public static int nav_action_Leads = 2131493594;
+
+		public static int nav_action_Stock = 2131493595;
+
+		public static int nav_action_feedback = 2131493601;
+
+		public static int nav_action_login = 2131493604;
+
+		public static int nav_action_logout = 2131493605;
+
+		public static int nav_action_myAds = 2131493597;
+
+		public static int nav_action_myAlert = 2131493600;
+
+		public static int nav_action_myLeads = 2131493596;
+
+		public static int nav_action_postAd = 2131493599;
+
+		public static int nav_action_postFreeAd = 2131493598;
+
+		public static int nav_action_search = 2131493592;
+
+		public static int nav_action_settings = 2131493602;
+
+		public static int nav_view = 2131493082;
+
+		public static int navigation_header_container = 2131493394;
+
+		public static int never = 2131492934;
+
+		public static int noInternetSettingsButton = 2131493355;
+
+		public static int noInternetTryAgainButton = 2131493354;
+
+		public static int none = 2131492894;
+
+		public static int normal = 2131492895;
+
+		public static int notification_background = 2131493562;
+
+		public static int notification_main_column = 2131493556;
+
+		public static int notification_main_column_container = 2131493555;
+
+		public static int os_bgimage_notif_bgimage = 2131493567;
+
+		public static int os_bgimage_notif_bgimage_align_layout = 2131493566;
+
+		public static int os_bgimage_notif_bgimage_right_aligned = 2131493568;
+
+		public static int os_bgimage_notif_body = 2131493570;
+
+		public static int os_bgimage_notif_title = 2131493569;
+
+		public static int parallax = 2131492950;
+
+		public static int parentPanel = 2131492977;
+
+		public static int parent_matrix = 2131492875;
+
+		public static int pin = 2131492951;
+
+		public static int placeSnackBar = 2131493452;
+
+		public static int poastAdCoordinator = 2131493243;
+
+		public static int postAdCameraControls = 2131493249;
+
+		public static int postAdCameraView = 2131493244;
+
+		public static int postAdCancel = 2131493081;
+
+		public static int postAdCapture = 2131493251;
+
+		public static int postAdDeletePhoto = 2131493080;
+
+		public static int postAdDoneFab = 2131493252;
+
+		public static int postAdGallery = 2131493250;
+
+		public static int postAdImageList = 2131493184;
+
+		public static int postAdLimitExceededAdditionalInfo = 2131493255;
+
+		public static int postAdLimitExceededCallMessage = 2131493258;
+
+		public static int postAdLimitExceededClose = 2131493334;
+
+		public static int postAdLimitExceededHeading = 2131493254;
+
+		public static int postAdLimitExceededUpgradeMessage = 2131493257;
+
+		public static int postAdLimitExceededView = 2131493253;
+
+		public static int postAdMainPhoto = 2131493078;
+
+		public static int postAdProgressBar = 2131493261;
+
+		public static int postAdRotatePhoto = 2131493079;
+
+		public static int postDetailBikeTab = 2131493201;
+
+		public static int postDetailBikeTabIndicator = 2131493202;
+
+		public static int postDetailCarTab = 2131493199;
+
+		public static int postDetailCarTabIndicator = 2131493200;
+
+		public static int postDetailCityRow = 2131493220;
+
+		public static int postDetailCity_detail = 2131493221;
+
+		public static int postDetailColourRow = 2131493216;
+
+		public static int postDetailColour_detail = 2131493217;
+
+		public static int postDetailDealerInfo = 2131493234;
+
+		public static int postDetailDescription = 2131493233;
+
+		public static int postDetailEmail = 2131493238;
+
+		public static int postDetailMMCode = 2131493204;
+
+		public static int postDetailMakeRow = 2131493207;
+
+		public static int postDetailMake_detail = 2131493208;
+
+		public static int postDetailMilage = 2131493231;
+
+		public static int postDetailModelRow = 2131493209;
+	}
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623936;
+        public static int abc_allow_stacked_button_bar = 2131623937;
+        public static int abc_config_actionMenuItemAllCaps = 2131623938;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+        public static int bb_bottom_bar_is_tablet_mode = 2131623946;
+        public static int default_circle_indicator_centered = 2131623941;
+        public static int default_circle_indicator_snap = 2131623942;
+        public static int default_line_indicator_centered = 2131623943;
+        public static int default_title_indicator_selected_bold = 2131623944;
+        public static int default_underline_indicator_fades = 2131623945;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131361933;
+        public static int abc_background_cache_hint_selector_material_light = 2131361934;
+        public static int abc_btn_colored_borderless_text_material = 2131361935;
+        public static int abc_btn_colored_text_material = 2131361936;
+        public static int abc_color_highlight_material = 2131361937;
+        public static int abc_hint_foreground_material_dark = 2131361938;
+        public static int abc_hint_foreground_material_light = 2131361939;
+        public static int abc_input_method_navigation_guard = 2131361804;
+        public static int abc_primary_text_disable_only_material_dark = 2131361940;
+        public static int abc_primary_text_disable_only_material_light = 2131361941;
+        public static int abc_primary_text_material_dark = 2131361942;
+        public static int abc_primary_text_material_light = 2131361943;
+        public static int abc_search_url_text = 2131361944;
+        public static int abc_search_url_text_normal = 2131361805;
+        public static int abc_search_url_text_pressed = 2131361806;
+        public static int abc_search_url_text_selected = 2131361807;
+        public static int abc_secondary_text_material_dark = 2131361945;
+        public static int abc_secondary_text_material_light = 2131361946;
+        public static int abc_tint_btn_checkable = 2131361947;
+        public static int abc_tint_default = 2131361948;
+        public static int abc_tint_edittext = 2131361949;
+        public static int abc_tint_seek_thumb = 2131361950;
+        public static int abc_tint_spinner = 2131361951;
+        public static int abc_tint_switch_track = 2131361952;
+        public static int accent_material_dark = 2131361808;
+        public static int accent_material_light = 2131361809;
+        public static int activateAdvertOrange = 2131361920;
+        public static int alertBackground = 2131361913;
+        public static int alertGreen = 2131361899;
+        public static int alreadyContactedgrey = 2131361931;
+        public static int background = 2131361911;
+        public static int background0 = 2131361912;
+        public static int background_floating_material_dark = 2131361810;
+        public static int background_floating_material_light = 2131361811;
+        public static int background_material_dark = 2131361812;
+        public static int background_material_light = 2131361813;
+        public static int bb_darkBackgroundColor = 2131361894;
+        public static int bb_darkInActiveBottomBarItemColor = 2131361893;
+        public static int bb_inActiveBottomBarItemColor = 2131361892;
+        public static int bb_tabletRightBorderDark = 2131361895;
+        public static int blackAlpha100 = 2131361903;
+        public static int blackAlpha12 = 2131361909;
+        public static int blackAlpha20 = 2131361908;
+        public static int blackAlpha26 = 2131361907;
+        public static int blackAlpha38 = 2131361906;
+        public static int blackAlpha54 = 2131361905;
+        public static int blackAlpha87 = 2131361904;
+        public static int bright_foreground_disabled_material_dark = 2131361814;
+        public static int bright_foreground_disabled_material_light = 2131361815;
+        public static int bright_foreground_inverse_material_dark = 2131361816;
+        public static int bright_foreground_inverse_material_light = 2131361817;
+        public static int bright_foreground_material_dark = 2131361818;
+        public static int bright_foreground_material_light = 2131361819;
+        public static int button_material_dark = 2131361820;
+        public static int button_material_light = 2131361821;
+        public static int cardview_dark_background = 2131361800;
+        public static int cardview_light_background = 2131361801;
+        public static int cardview_shadow_end_color = 2131361802;
+        public static int cardview_shadow_start_color = 2131361803;
+        public static int colorAccent = 2131361896;
+        public static int colorPrimary = 2131361897;
+        public static int colorPrimaryDark = 2131361898;
+        public static int common_google_signin_btn_text_dark = 2131361953;
+        public static int common_google_signin_btn_text_dark_default = 2131361792;
+        public static int common_google_signin_btn_text_dark_disabled = 2131361793;
+        public static int common_google_signin_btn_text_dark_focused = 2131361794;
+        public static int common_google_signin_btn_text_dark_pressed = 2131361795;
+        public static int common_google_signin_btn_text_light = 2131361954;
+        public static int common_google_signin_btn_text_light_default = 2131361796;
+        public static int common_google_signin_btn_text_light_disabled = 2131361797;
+        public static int common_google_signin_btn_text_light_focused = 2131361798;
+        public static int common_google_signin_btn_text_light_pressed = 2131361799;
+        public static int common_google_signin_btn_tint = 2131361955;
+        public static int default_circle_indicator_fill_color = 2131361883;
+        public static int default_circle_indicator_page_color = 2131361884;
+        public static int default_circle_indicator_stroke_color = 2131361885;
+        public static int default_line_indicator_selected_color = 2131361886;
+        public static int default_line_indicator_unselected_color = 2131361887;
+        public static int default_title_indicator_footer_color = 2131361888;
+        public static int default_title_indicator_selected_color = 2131361889;
+        public static int default_title_indicator_text_color = 2131361890;
+        public static int default_underline_indicator_selected_color = 2131361891;
+        public static int design_bottom_navigation_shadow_color = 2131361864;
+        public static int design_error = 2131361956;
+        public static int design_fab_shadow_end_color = 2131361865;
+        public static int design_fab_shadow_mid_color = 2131361866;
+        public static int design_fab_shadow_start_color = 2131361867;
+        public static int design_fab_stroke_end_inner_color = 2131361868;
+        public static int design_fab_stroke_end_outer_color = 2131361869;
+        public static int design_fab_stroke_top_inner_color = 2131361870;
+        public static int design_fab_stroke_top_outer_color = 2131361871;
+        public static int design_snackbar_background_color = 2131361872;
+        public static int design_tint_password_toggle = 2131361957;
+        public static int dim_foreground_disabled_material_dark = 2131361822;
+        public static int dim_foreground_disabled_material_light = 2131361823;
+        public static int dim_foreground_material_dark = 2131361824;
+        public static int dim_foreground_material_light = 2131361825;
+        public static int disabledFab = 2131361932;
+        public static int error_color_material = 2131361826;
+        public static int foreground_material_dark = 2131361827;
+        public static int foreground_material_light = 2131361828;
+        public static int grey = 2131361910;
+        public static int highlighted_text_material_dark = 2131361829;
+        public static int highlighted_text_material_light = 2131361830;
+        public static int linkBlueColour = 2131361930;
+        public static int material_blue_grey_800 = 2131361831;
+        public static int material_blue_grey_900 = 2131361832;
+        public static int material_blue_grey_950 = 2131361833;
+        public static int material_deep_teal_200 = 2131361834;
+        public static int material_deep_teal_500 = 2131361835;
+        public static int material_grey_100 = 2131361836;
+        public static int material_grey_300 = 2131361837;
+        public static int material_grey_50 = 2131361838;
+        public static int material_grey_600 = 2131361839;
+        public static int material_grey_800 = 2131361840;
+        public static int material_grey_850 = 2131361841;
+        public static int material_grey_900 = 2131361842;
+        public static int notification_action_color_filter = 2131361873;
+        public static int notification_icon_bg_color = 2131361874;
+        public static int notification_material_background_media_default_color = 2131361863;
+        public static int orange = 2131361919;
+        public static int primary_dark_material_dark = 2131361843;
+        public static int primary_dark_material_light = 2131361844;
+        public static int primary_material_dark = 2131361845;
+        public static int primary_material_light = 2131361846;
+        public static int primary_text_default_material_dark = 2131361847;
+        public static int primary_text_default_material_light = 2131361848;
+        public static int primary_text_disabled_material_dark = 2131361849;
+        public static int primary_text_disabled_material_light = 2131361850;
+        public static int privateSellerOrange = 2131361924;
+        public static int reportRed = 2131361921;
+        public static int ripple_material_dark = 2131361851;
+        public static int ripple_material_light = 2131361852;
+        public static int secondary_text_default_material_dark = 2131361853;
+        public static int secondary_text_default_material_light = 2131361854;
+        public static int secondary_text_disabled_material_dark = 2131361855;
+        public static int secondary_text_disabled_material_light = 2131361856;
+        public static int speechBubbleGrey = 2131361916;
+        public static int statusActive = 2131361917;
+        public static int statusInactive = 2131361918;
+        public static int stockListItem = 2131361926;
+        public static int stockListItemActive = 2131361927;
+        public static int stockListItemInactive = 2131361928;
+        public static int stockListItemSaved = 2131361929;
+        public static int successGreen = 2131361914;
+        public static int switch_thumb_disabled_material_dark = 2131361857;
+        public static int switch_thumb_disabled_material_light = 2131361858;
+        public static int switch_thumb_material_dark = 2131361958;
+        public static int switch_thumb_material_light = 2131361959;
+        public static int switch_thumb_normal_material_dark = 2131361859;
+        public static int switch_thumb_normal_material_light = 2131361860;
+        public static int textInputError = 2131361925;
+        public static int tooltip_background_dark = 2131361861;
+        public static int tooltip_background_light = 2131361862;
+        public static int transparent = 2131361915;
+        public static int unselectedButton = 2131361922;
+        public static int verifiedDealerGreen = 2131361923;
+        public static int vpi__background_holo_dark = 2131361875;
+        public static int vpi__background_holo_light = 2131361876;
+        public static int vpi__bright_foreground_disabled_holo_dark = 2131361879;
+        public static int vpi__bright_foreground_disabled_holo_light = 2131361880;
+        public static int vpi__bright_foreground_holo_dark = 2131361877;
+        public static int vpi__bright_foreground_holo_light = 2131361878;
+        public static int vpi__bright_foreground_inverse_holo_dark = 2131361881;
+        public static int vpi__bright_foreground_inverse_holo_light = 2131361882;
+        public static int vpi__dark_theme = 2131361960;
+        public static int vpi__light_theme = 2131361961;
+        public static int white = 2131361900;
+        public static int whiteAlpha54 = 2131361901;
+        public static int whiteAlpha87 = 2131361902;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 2131427349;
+        public static int abc_action_bar_content_inset_with_nav = 2131427350;
+        public static int abc_action_bar_default_height_material = 2131427338;
+        public static int abc_action_bar_default_padding_end_material = 2131427351;
+        public static int abc_action_bar_default_padding_start_material = 2131427352;
+        public static int abc_action_bar_elevation_material = 2131427354;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131427355;
+        public static int abc_action_bar_overflow_padding_end_material = 2131427356;
+        public static int abc_action_bar_overflow_padding_start_material = 2131427357;
+        public static int abc_action_bar_progress_bar_size = 2131427339;
+        public static int abc_action_bar_stacked_max_height = 2131427358;
+        public static int abc_action_bar_stacked_tab_max_width = 2131427359;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131427360;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131427361;
+        public static int abc_action_button_min_height_material = 2131427362;
+        public static int abc_action_button_min_width_material = 2131427363;
+        public static int abc_action_button_min_width_overflow_material = 2131427364;
+        public static int abc_alert_dialog_button_bar_height = 2131427337;
+        public static int abc_button_inset_horizontal_material = 2131427365;
+        public static int abc_button_inset_vertical_material = 2131427366;
+        public static int abc_button_padding_horizontal_material = 2131427367;
+        public static int abc_button_padding_vertical_material = 2131427368;
+        public static int abc_cascading_menus_min_smallest_width = 2131427369;
+        public static int abc_config_prefDialogWidth = 2131427342;
+        public static int abc_control_corner_material = 2131427370;
+        public static int abc_control_inset_material = 2131427371;
+        public static int abc_control_padding_material = 2131427372;
+        public static int abc_dialog_fixed_height_major = 2131427343;
+        public static int abc_dialog_fixed_height_minor = 2131427344;
+        public static int abc_dialog_fixed_width_major = 2131427345;
+        public static int abc_dialog_fixed_width_minor = 2131427346;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 2131427373;
+        public static int abc_dialog_list_padding_top_no_title = 2131427374;
+        public static int abc_dialog_min_width_major = 2131427347;
+        public static int abc_dialog_min_width_minor = 2131427348;
+        public static int abc_dialog_padding_material = 2131427375;
+        public static int abc_dialog_padding_top_material = 2131427376;
+        public static int abc_dialog_title_divider_material = 2131427377;
+        public static int abc_disabled_alpha_material_dark = 2131427378;
+        public static int abc_disabled_alpha_material_light = 2131427379;
+        public static int abc_dropdownitem_icon_width = 2131427380;
+        public static int abc_dropdownitem_text_padding_left = 2131427381;
+        public static int abc_dropdownitem_text_padding_right = 2131427382;
+        public static int abc_edit_text_inset_bottom_material = 2131427383;
+        public static int abc_edit_text_inset_horizontal_material = 2131427384;
+        public static int abc_edit_text_inset_top_material = 2131427385;
+        public static int abc_floating_window_z = 2131427386;
+        public static int abc_list_item_padding_horizontal_material = 2131427387;
+        public static int abc_panel_menu_list_width = 2131427388;
+        public static int abc_progress_bar_height_material = 2131427389;
+        public static int abc_search_view_preferred_height = 2131427390;
+        public static int abc_search_view_preferred_width = 2131427391;
+        public static int abc_seekbar_track_background_height_material = 2131427392;
+        public static int abc_seekbar_track_progress_height_material = 2131427393;
+        public static int abc_select_dialog_padding_start_material = 2131427394;
+        public static int abc_switch_padding = 2131427353;
+        public static int abc_text_size_body_1_material = 2131427395;
+        public static int abc_text_size_body_2_material = 2131427396;
+        public static int abc_text_size_button_material = 2131427397;
+        public static int abc_text_size_caption_material = 2131427398;
+        public static int abc_text_size_display_1_material = 2131427399;
+        public static int abc_text_size_display_2_material = 2131427400;
+        public static int abc_text_size_display_3_material = 2131427401;
+        public static int abc_text_size_display_4_material = 2131427402;
+        public static int abc_text_size_headline_material = 2131427403;
+        public static int abc_text_size_large_material = 2131427404;
+        public static int abc_text_size_medium_material = 2131427405;
+        public static int abc_text_size_menu_header_material = 2131427406;
+        public static int abc_text_size_menu_material = 2131427407;
+        public static int abc_text_size_small_material = 2131427408;
+        public static int abc_text_size_subhead_material = 2131427409;
+        public static int abc_text_size_subtitle_material_toolbar = 2131427340;
+        public static int abc_text_size_title_material = 2131427410;
+        public static int abc_text_size_title_material_toolbar = 2131427341;
+        public static int activity_horizontal_margin = 2131427499;
+        public static int activity_vertical_margin = 2131427500;
+        public static int bb_height = 2131427502;
+        public static int bottom_bar_elevation = 2131427501;
+        public static int cardview_compat_inset_shadow = 2131427334;
+        public static int cardview_default_elevation = 2131427335;
+        public static int cardview_default_radius = 2131427336;
+        public static int compat_button_inset_horizontal_material = 2131427470;
+        public static int compat_button_inset_vertical_material = 2131427471;
+        public static int compat_button_padding_horizontal_material = 2131427472;
+        public static int compat_button_padding_vertical_material = 2131427473;
+        public static int compat_control_corner_material = 2131427474;
+        public static int default_circle_indicator_radius = 2131427486;
+        public static int default_circle_indicator_stroke_width = 2131427487;
+        public static int default_line_indicator_gap_width = 2131427489;
+        public static int default_line_indicator_line_width = 2131427488;
+        public static int default_line_indicator_stroke_width = 2131427490;
+        public static int default_title_indicator_clip_padding = 2131427491;
+        public static int default_title_indicator_footer_indicator_height = 2131427493;
+        public static int default_title_indicator_footer_indicator_underline_padding = 2131427494;
+        public static int default_title_indicator_footer_line_height = 2131427492;
+        public static int default_title_indicator_footer_padding = 2131427495;
+        public static int default_title_indicator_text_size = 2131427496;
+        public static int default_title_indicator_title_padding = 2131427497;
+        public static int default_title_indicator_top_padding = 2131427498;
+        public static int design_appbar_elevation = 2131427436;
+        public static int design_bottom_navigation_active_item_max_width = 2131427437;
+        public static int design_bottom_navigation_active_text_size = 2131427438;
+        public static int design_bottom_navigation_elevation = 2131427439;
+        public static int design_bottom_navigation_height = 2131427440;
+        public static int design_bottom_navigation_item_max_width = 2131427441;
+        public static int design_bottom_navigation_item_min_width = 2131427442;
+        public static int design_bottom_navigation_margin = 2131427443;
+        public static int design_bottom_navigation_shadow_height = 2131427444;
+        public static int design_bottom_navigation_text_size = 2131427445;
+        public static int design_bottom_sheet_modal_elevation = 2131427446;
+        public static int design_bottom_sheet_peek_height_min = 2131427447;
+        public static int design_fab_border_width = 2131427448;
+        public static int design_fab_elevation = 2131427449;
+        public static int design_fab_image_size = 2131427450;
+        public static int design_fab_size_mini = 2131427451;
+        public static int design_fab_size_normal = 2131427452;
+        public static int design_fab_translation_z_pressed = 2131427453;
+        public static int design_navigation_elevation = 2131427454;
+        public static int design_navigation_icon_padding = 2131427455;
+        public static int design_navigation_icon_size = 2131427456;
+        public static int design_navigation_max_width = 2131427428;
+        public static int design_navigation_padding_bottom = 2131427457;
+        public static int design_navigation_separator_vertical_padding = 2131427458;
+        public static int design_snackbar_action_inline_max_width = 2131427429;
+        public static int design_snackbar_background_corner_radius = 2131427430;
+        public static int design_snackbar_elevation = 2131427459;
+        public static int design_snackbar_extra_spacing_horizontal = 2131427431;
+        public static int design_snackbar_max_width = 2131427432;
+        public static int design_snackbar_min_width = 2131427433;
+        public static int design_snackbar_padding_horizontal = 2131427460;
+        public static int design_snackbar_padding_vertical = 2131427461;
+        public static int design_snackbar_padding_vertical_2lines = 2131427434;
+        public static int design_snackbar_text_size = 2131427462;
+        public static int design_tab_max_width = 2131427463;
+        public static int design_tab_scrollable_min_width = 2131427435;
+        public static int design_tab_text_size = 2131427464;
+        public static int design_tab_text_size_2line = 2131427465;
+        public static int disabled_alpha_material_dark = 2131427411;
+        public static int disabled_alpha_material_light = 2131427412;
+        public static int fastscroll_default_thickness = 2131427328;
+        public static int fastscroll_margin = 2131427329;
+        public static int fastscroll_minimum_range = 2131427330;
+        public static int highlight_alpha_material_colored = 2131427413;
+        public static int highlight_alpha_material_dark = 2131427414;
+        public static int highlight_alpha_material_light = 2131427415;
+        public static int hint_alpha_material_dark = 2131427416;
+        public static int hint_alpha_material_light = 2131427417;
+        public static int hint_pressed_alpha_material_dark = 2131427418;
+        public static int hint_pressed_alpha_material_light = 2131427419;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131427331;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131427332;
+        public static int item_touch_helper_swipe_escape_velocity = 2131427333;
+        public static int notification_action_icon_size = 2131427475;
+        public static int notification_action_text_size = 2131427476;
+        public static int notification_big_circle_margin = 2131427477;
+        public static int notification_content_margin_start = 2131427467;
+        public static int notification_large_icon_height = 2131427478;
+        public static int notification_large_icon_width = 2131427479;
+        public static int notification_main_column_padding_top = 2131427468;
+        public static int notification_media_narrow_margin = 2131427469;
+        public static int notification_right_icon_size = 2131427480;
+        public static int notification_right_side_padding_top = 2131427466;
+        public static int notification_small_icon_background_padding = 2131427481;
+        public static int notification_small_icon_size_as_large = 2131427482;
+        public static int notification_subtext_size = 2131427483;
+        public static int notification_top_pad = 2131427484;
+        public static int notification_top_pad_large_text = 2131427485;
+        public static int text_size_body = 2131427503;
+        public static int tooltip_corner_radius = 2131427420;
+        public static int tooltip_horizontal_padding = 2131427421;
+        public static int tooltip_margin = 2131427422;
+        public static int tooltip_precise_anchor_extra_offset = 2131427423;
+        public static int tooltip_precise_anchor_threshold = 2131427424;
+        public static int tooltip_vertical_padding = 2131427425;
+        public static int tooltip_y_offset_non_touch = 2131427426;
+        public static int tooltip_y_offset_touch = 2131427427;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131034112;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int design_bottom_sheet_slide_in = 2130968586;
+        public static int design_bottom_sheet_slide_out = 2130968587;
+        public static int design_snackbar_in = 2130968588;
+        public static int design_snackbar_out = 2130968589;
+        public static int tooltip_enter = 2130968590;
+        public static int tooltip_exit = 2130968591;
+
+    }
+
+    public static final class attr {
+        public static int actionBarDivider = 2130772090;
+        public static int actionBarItemBackground = 2130772091;
+        public static int actionBarPopupTheme = 2130772084;
+        public static int actionBarSize = 2130772089;
+        public static int actionBarSplitStyle = 2130772086;
+        public static int actionBarStyle = 2130772085;
+        public static int actionBarTabBarStyle = 2130772080;
+        public static int actionBarTabStyle = 2130772079;
+        public static int actionBarTabTextStyle = 2130772081;
+        public static int actionBarTheme = 2130772087;
+        public static int actionBarWidgetTheme = 2130772088;
+        public static int actionButtonStyle = 2130772117;
+        public static int actionDropDownStyle = 2130772113;
+        public static int actionLayout = 2130772204;
+        public static int actionMenuTextAppearance = 2130772092;
+        public static int actionMenuTextColor = 2130772093;
+        public static int actionModeBackground = 2130772096;
+        public static int actionModeCloseButtonStyle = 2130772095;
+        public static int actionModeCloseDrawable = 2130772098;
+        public static int actionModeCopyDrawable = 2130772100;
+        public static int actionModeCutDrawable = 2130772099;
+        public static int actionModeFindDrawable = 2130772104;
+        public static int actionModePasteDrawable = 2130772101;
+        public static int actionModePopupWindowStyle = 2130772106;
+        public static int actionModeSelectAllDrawable = 2130772102;
+        public static int actionModeShareDrawable = 2130772103;
+        public static int actionModeSplitBackground = 2130772097;
+        public static int actionModeStyle = 2130772094;
+        public static int actionModeWebSearchDrawable = 2130772105;
+        public static int actionOverflowButtonStyle = 2130772082;
+        public static int actionOverflowMenuStyle = 2130772083;
+        public static int actionProviderClass = 2130772206;
+        public static int actionViewClass = 2130772205;
+        public static int activityChooserViewStyle = 2130772125;
+        public static int alertDialogButtonGroupStyle = 2130772162;
+        public static int alertDialogCenterButtons = 2130772163;
+        public static int alertDialogStyle = 2130772161;
+        public static int alertDialogTheme = 2130772164;
+        public static int allowStacking = 2130772186;
+        public static int alpha = 2130772187;
+        public static int alphabeticModifiers = 2130772201;
+        public static int ambientEnabled = 2130771984;
+        public static int arrowHeadLength = 2130772194;
+        public static int arrowShaftLength = 2130772195;
+        public static int autoCompleteTextViewStyle = 2130772169;
+        public static int autoSizeMaxTextSize = 2130772067;
+        public static int autoSizeMinTextSize = 2130772066;
+        public static int autoSizePresetSizes = 2130772065;
+        public static int autoSizeStepGranularity = 2130772064;
+        public static int autoSizeTextType = 2130772063;
+        public static int background = 2130772029;
+        public static int backgroundSplit = 2130772031;
+        public static int backgroundStacked = 2130772030;
+        public static int backgroundTint = 2130772261;
+        public static int backgroundTintMode = 2130772262;
+        public static int barLength = 2130772196;
+        public static int behavior_autoHide = 2130772304;
+        public static int behavior_hideable = 2130772269;
+        public static int behavior_overlapTop = 2130772313;
+        public static int behavior_peekHeight = 2130772268;
+        public static int behavior_skipCollapsed = 2130772270;
+        public static int borderWidth = 2130772302;
+        public static int borderlessButtonStyle = 2130772122;
+        public static int bottomSheetDialogTheme = 2130772296;
+        public static int bottomSheetStyle = 2130772297;
+        public static int buttonBarButtonStyle = 2130772119;
+        public static int buttonBarNegativeButtonStyle = 2130772167;
+        public static int buttonBarNeutralButtonStyle = 2130772168;
+        public static int buttonBarPositiveButtonStyle = 2130772166;
+        public static int buttonBarStyle = 2130772118;
+        public static int buttonGravity = 2130772250;
+        public static int buttonPanelSideLayout = 2130772050;
+        public static int buttonSize = 2130771994;
+        public static int buttonStyle = 2130772170;
+        public static int buttonStyleSmall = 2130772171;
+        public static int buttonTint = 2130772188;
+        public static int buttonTintMode = 2130772189;
+        public static int cameraBearing = 2130771969;
+        public static int cameraMaxZoomPreference = 2130771986;
+        public static int cameraMinZoomPreference = 2130771985;
+        public static int cameraTargetLat = 2130771970;
+        public static int cameraTargetLng = 2130771971;
+        public static int cameraTilt = 2130771972;
+        public static int cameraZoom = 2130771973;
+        public static int cardBackgroundColor = 2130772006;
+        public static int cardCornerRadius = 2130772007;
+        public static int cardElevation = 2130772008;
+        public static int cardMaxElevation = 2130772009;
+        public static int cardPreventCornerOverlap = 2130772011;
+        public static int cardUseCompatPadding = 2130772010;
+        public static int centered = 2130772360;
+        public static int checkboxStyle = 2130772172;
+        public static int checkedTextViewStyle = 2130772173;
+        public static int circleCrop = 2130771993;
+        public static int clipPadding = 2130772371;
+        public static int closeIcon = 2130772221;
+        public static int closeItemLayout = 2130772047;
+        public static int collapseContentDescription = 2130772252;
+        public static int collapseIcon = 2130772251;
+        public static int collapsedTitleGravity = 2130772283;
+        public static int collapsedTitleTextAppearance = 2130772277;
+        public static int color = 2130772190;
+        public static int colorAccent = 2130772153;
+        public static int colorBackgroundFloating = 2130772160;
+        public static int colorButtonNormal = 2130772157;
+        public static int colorControlActivated = 2130772155;
+        public static int colorControlHighlight = 2130772156;
+        public static int colorControlNormal = 2130772154;
+        public static int colorError = 2130772185;
+        public static int colorPrimary = 2130772151;
+        public static int colorPrimaryDark = 2130772152;
+        public static int colorScheme = 2130771995;
+        public static int colorSwitchThumbNormal = 2130772158;
+        public static int commitIcon = 2130772226;
+        public static int contentDescription = 2130772207;
+        public static int contentInsetEnd = 2130772040;
+        public static int contentInsetEndWithActions = 2130772044;
+        public static int contentInsetLeft = 2130772041;
+        public static int contentInsetRight = 2130772042;
+        public static int contentInsetStart = 2130772039;
+        public static int contentInsetStartWithNavigation = 2130772043;
+        public static int contentPadding = 2130772012;
+        public static int contentPaddingBottom = 2130772016;
+        public static int contentPaddingLeft = 2130772013;
+        public static int contentPaddingRight = 2130772014;
+        public static int contentPaddingTop = 2130772015;
+        public static int contentScrim = 2130772278;
+        public static int controlBackground = 2130772159;
+        public static int counterEnabled = 2130772335;
+        public static int counterMaxLength = 2130772336;
+        public static int counterOverflowTextAppearance = 2130772338;
+        public static int counterTextAppearance = 2130772337;
+        public static int customNavigationLayout = 2130772032;
+        public static int defaultQueryHint = 2130772220;
+        public static int dialogPreferredPadding = 2130772111;
+        public static int dialogTheme = 2130772110;
+        public static int displayOptions = 2130772022;
+        public static int divider = 2130772028;
+        public static int dividerHorizontal = 2130772124;
+        public static int dividerPadding = 2130772200;
+        public static int dividerVertical = 2130772123;
+        public static int drawableSize = 2130772192;
+        public static int drawerArrowStyle = 2130772017;
+        public static int dropDownListViewStyle = 2130772142;
+        public static int dropdownListPreferredItemHeight = 2130772114;
+        public static int editTextBackground = 2130772131;
+        public static int editTextColor = 2130772130;
+        public static int editTextStyle = 2130772174;
+        public static int elevation = 2130772045;
+        public static int errorEnabled = 2130772333;
+        public static int errorTextAppearance = 2130772334;
+        public static int expandActivityOverflowButtonDrawable = 2130772049;
+        public static int expanded = 2130772263;
+        public static int expandedTitleGravity = 2130772284;
+        public static int expandedTitleMargin = 2130772271;
+        public static int expandedTitleMarginBottom = 2130772275;
+        public static int expandedTitleMarginEnd = 2130772274;
+        public static int expandedTitleMarginStart = 2130772272;
+        public static int expandedTitleMarginTop = 2130772273;
+        public static int expandedTitleTextAppearance = 2130772276;
+        public static int fabSize = 2130772300;
+        public static int fadeDelay = 2130772383;
+        public static int fadeLength = 2130772384;
+        public static int fades = 2130772382;
+        public static int fastScrollEnabled = 2130772001;
+        public static int fastScrollHorizontalThumbDrawable = 2130772004;
+        public static int fastScrollHorizontalTrackDrawable = 2130772005;
+        public static int fastScrollVerticalThumbDrawable = 2130772002;
+        public static int fastScrollVerticalTrackDrawable = 2130772003;
+        public static int fillColor = 2130772364;
+        public static int font = 2130772352;
+        public static int fontFamily = 2130772068;
+        public static int fontProviderAuthority = 2130772345;
+        public static int fontProviderCerts = 2130772348;
+        public static int fontProviderFetchStrategy = 2130772349;
+        public static int fontProviderFetchTimeout = 2130772350;
+        public static int fontProviderPackage = 2130772346;
+        public static int fontProviderQuery = 2130772347;
+        public static int fontStyle = 2130772351;
+        public static int fontWeight = 2130772353;
+        public static int footerColor = 2130772372;
+        public static int footerIndicatorHeight = 2130772375;
+        public static int footerIndicatorStyle = 2130772374;
+        public static int footerIndicatorUnderlinePadding = 2130772376;
+        public static int footerLineHeight = 2130772373;
+        public static int footerPadding = 2130772377;
+        public static int foregroundInsidePadding = 2130772305;
+        public static int gapBetweenBars = 2130772193;
+        public static int gapWidth = 2130772370;
+        public static int goIcon = 2130772222;
+        public static int headerLayout = 2130772311;
+        public static int height = 2130772018;
+        public static int hideOnContentScroll = 2130772038;
+        public static int hintAnimationEnabled = 2130772339;
+        public static int hintEnabled = 2130772332;
+        public static int hintTextAppearance = 2130772331;
+        public static int homeAsUpIndicator = 2130772116;
+        public static int homeLayout = 2130772033;
+        public static int icon = 2130772026;
+        public static int iconTint = 2130772209;
+        public static int iconTintMode = 2130772210;
+        public static int iconifiedByDefault = 2130772218;
+        public static int imageAspectRatio = 2130771992;
+        public static int imageAspectRatioAdjust = 2130771991;
+        public static int imageButtonStyle = 2130772132;
+        public static int indeterminateProgressStyle = 2130772035;
+        public static int initialActivityCount = 2130772048;
+        public static int insetForeground = 2130772312;
+        public static int isLightTheme = 2130772019;
+        public static int itemBackground = 2130772309;
+        public static int itemIconTint = 2130772307;
+        public static int itemPadding = 2130772037;
+        public static int itemTextAppearance = 2130772310;
+        public static int itemTextColor = 2130772308;
+        public static int keylines = 2130772288;
+        public static int latLngBoundsNorthEastLatitude = 2130771989;
+        public static int latLngBoundsNorthEastLongitude = 2130771990;
+        public static int latLngBoundsSouthWestLatitude = 2130771987;
+        public static int latLngBoundsSouthWestLongitude = 2130771988;
+        public static int layout = 2130772217;
+        public static int layoutManager = 2130771997;
+        public static int layout_anchor = 2130772291;
+        public static int layout_anchorGravity = 2130772293;
+        public static int layout_behavior = 2130772290;
+        public static int layout_collapseMode = 2130772286;
+        public static int layout_collapseParallaxMultiplier = 2130772287;
+        public static int layout_dodgeInsetEdges = 2130772295;
+        public static int layout_insetEdge = 2130772294;
+        public static int layout_keyline = 2130772292;
+        public static int layout_scrollFlags = 2130772266;
+        public static int layout_scrollInterpolator = 2130772267;
+        public static int linePosition = 2130772378;
+        public static int lineWidth = 2130772369;
+        public static int listChoiceBackgroundIndicator = 2130772150;
+        public static int listDividerAlertDialog = 2130772112;
+        public static int listItemLayout = 2130772054;
+        public static int listLayout = 2130772051;
+        public static int listMenuViewStyle = 2130772182;
+        public static int listPopupWindowStyle = 2130772143;
+        public static int listPreferredItemHeight = 2130772137;
+        public static int listPreferredItemHeightLarge = 2130772139;
+        public static int listPreferredItemHeightSmall = 2130772138;
+        public static int listPreferredItemPaddingLeft = 2130772140;
+        public static int listPreferredItemPaddingRight = 2130772141;
+        public static int liteMode = 2130771974;
+        public static int logo = 2130772027;
+        public static int logoDescription = 2130772255;
+        public static int mapType = 2130771968;
+        public static int maxActionInlineWidth = 2130772314;
+        public static int maxButtonHeight = 2130772249;
+        public static int measureWithLargestChild = 2130772198;
+        public static int menu = 2130772306;
+        public static int multiChoiceItemLayout = 2130772052;
+        public static int navigationContentDescription = 2130772254;
+        public static int navigationIcon = 2130772253;
+        public static int navigationMode = 2130772021;
+        public static int numericModifiers = 2130772202;
+        public static int overlapAnchor = 2130772213;
+        public static int paddingBottomNoButtons = 2130772215;
+        public static int paddingEnd = 2130772259;
+        public static int paddingStart = 2130772258;
+        public static int paddingTopNoTitle = 2130772216;
+        public static int pageColor = 2130772365;
+        public static int panelBackground = 2130772147;
+        public static int panelMenuListTheme = 2130772149;
+        public static int panelMenuListWidth = 2130772148;
+        public static int passwordToggleContentDescription = 2130772342;
+        public static int passwordToggleDrawable = 2130772341;
+        public static int passwordToggleEnabled = 2130772340;
+        public static int passwordToggleTint = 2130772343;
+        public static int passwordToggleTintMode = 2130772344;
+        public static int popupMenuStyle = 2130772128;
+        public static int popupTheme = 2130772046;
+        public static int popupWindowStyle = 2130772129;
+        public static int preserveIconSpacing = 2130772211;
+        public static int pressedTranslationZ = 2130772301;
+        public static int progressBarPadding = 2130772036;
+        public static int progressBarStyle = 2130772034;
+        public static int queryBackground = 2130772228;
+        public static int queryHint = 2130772219;
+        public static int radioButtonStyle = 2130772175;
+        public static int radius = 2130772366;
+        public static int ratingBarStyle = 2130772176;
+        public static int ratingBarStyleIndicator = 2130772177;
+        public static int ratingBarStyleSmall = 2130772178;
+        public static int reverseLayout = 2130771999;
+        public static int rippleColor = 2130772299;
+        public static int scopeUris = 2130771996;
+        public static int scrimAnimationDuration = 2130772282;
+        public static int scrimVisibleHeightTrigger = 2130772281;
+        public static int searchHintIcon = 2130772224;
+        public static int searchIcon = 2130772223;
+        public static int searchViewStyle = 2130772136;
+        public static int seekBarStyle = 2130772179;
+        public static int selectableItemBackground = 2130772120;
+        public static int selectableItemBackgroundBorderless = 2130772121;
+        public static int selectedBold = 2130772379;
+        public static int selectedColor = 2130772361;
+        public static int showAsAction = 2130772203;
+        public static int showDividers = 2130772199;
+        public static int showText = 2130772240;
+        public static int showTitle = 2130772055;
+        public static int singleChoiceItemLayout = 2130772053;
+        public static int snap = 2130772367;
+        public static int spanCount = 2130771998;
+        public static int spinBars = 2130772191;
+        public static int spinnerDropDownItemStyle = 2130772115;
+        public static int spinnerStyle = 2130772180;
+        public static int splitTrack = 2130772239;
+        public static int srcCompat = 2130772056;
+        public static int stackFromEnd = 2130772000;
+        public static int state_above_anchor = 2130772214;
+        public static int state_collapsed = 2130772264;
+        public static int state_collapsible = 2130772265;
+        public static int statusBarBackground = 2130772289;
+        public static int statusBarScrim = 2130772279;
+        public static int strokeColor = 2130772368;
+        public static int strokeWidth = 2130772362;
+        public static int subMenuArrow = 2130772212;
+        public static int submitBackground = 2130772229;
+        public static int subtitle = 2130772023;
+        public static int subtitleTextAppearance = 2130772242;
+        public static int subtitleTextColor = 2130772257;
+        public static int subtitleTextStyle = 2130772025;
+        public static int suggestionRowLayout = 2130772227;
+        public static int switchMinWidth = 2130772237;
+        public static int switchPadding = 2130772238;
+        public static int switchStyle = 2130772181;
+        public static int switchTextAppearance = 2130772236;
+        public static int tabBackground = 2130772318;
+        public static int tabContentStart = 2130772317;
+        public static int tabGravity = 2130772320;
+        public static int tabIndicatorColor = 2130772315;
+        public static int tabIndicatorHeight = 2130772316;
+        public static int tabMaxWidth = 2130772322;
+        public static int tabMinWidth = 2130772321;
+        public static int tabMode = 2130772319;
+        public static int tabPadding = 2130772330;
+        public static int tabPaddingBottom = 2130772329;
+        public static int tabPaddingEnd = 2130772328;
+        public static int tabPaddingStart = 2130772326;
+        public static int tabPaddingTop = 2130772327;
+        public static int tabSelectedTextColor = 2130772325;
+        public static int tabTextAppearance = 2130772323;
+        public static int tabTextColor = 2130772324;
+        public static int textAllCaps = 2130772062;
+        public static int textAppearanceLargePopupMenu = 2130772107;
+        public static int textAppearanceListItem = 2130772144;
+        public static int textAppearanceListItemSecondary = 2130772145;
+        public static int textAppearanceListItemSmall = 2130772146;
+        public static int textAppearancePopupMenuHeader = 2130772109;
+        public static int textAppearanceSearchResultSubtitle = 2130772134;
+        public static int textAppearanceSearchResultTitle = 2130772133;
+        public static int textAppearanceSmallPopupMenu = 2130772108;
+        public static int textColorAlertDialogListItem = 2130772165;
+        public static int textColorError = 2130772298;
+        public static int textColorSearchUrl = 2130772135;
+        public static int theme = 2130772260;
+        public static int thickness = 2130772197;
+        public static int thumbTextPadding = 2130772235;
+        public static int thumbTint = 2130772230;
+        public static int thumbTintMode = 2130772231;
+        public static int tickMark = 2130772059;
+        public static int tickMarkTint = 2130772060;
+        public static int tickMarkTintMode = 2130772061;
+        public static int tint = 2130772057;
+        public static int tintMode = 2130772058;
+        public static int title = 2130772020;
+        public static int titleEnabled = 2130772285;
+        public static int titleMargin = 2130772243;
+        public static int titleMarginBottom = 2130772247;
+        public static int titleMarginEnd = 2130772245;
+        public static int titleMarginStart = 2130772244;
+        public static int titleMarginTop = 2130772246;
+        public static int titleMargins = 2130772248;
+        public static int titlePadding = 2130772380;
+        public static int titleTextAppearance = 2130772241;
+        public static int titleTextColor = 2130772256;
+        public static int titleTextStyle = 2130772024;
+        public static int toolbarId = 2130772280;
+        public static int toolbarNavigationButtonStyle = 2130772127;
+        public static int toolbarStyle = 2130772126;
+        public static int tooltipForegroundColor = 2130772184;
+        public static int tooltipFrameBackground = 2130772183;
+        public static int tooltipText = 2130772208;
+        public static int topPadding = 2130772381;
+        public static int track = 2130772232;
+        public static int trackTint = 2130772233;
+        public static int trackTintMode = 2130772234;
+        public static int uiCompass = 2130771975;
+        public static int uiMapToolbar = 2130771983;
+        public static int uiRotateGestures = 2130771976;
+        public static int uiScrollGestures = 2130771977;
+        public static int uiTiltGestures = 2130771978;
+        public static int uiZoomControls = 2130771979;
+        public static int uiZoomGestures = 2130771980;
+        public static int unselectedColor = 2130772363;
+        public static int useCompatPadding = 2130772303;
+        public static int useViewLifecycle = 2130771981;
+        public static int voiceIcon = 2130772225;
+        public static int vpiCirclePageIndicatorStyle = 2130772354;
+        public static int vpiIconPageIndicatorStyle = 2130772355;
+        public static int vpiLinePageIndicatorStyle = 2130772356;
+        public static int vpiTabPageIndicatorStyle = 2130772358;
+        public static int vpiTitlePageIndicatorStyle = 2130772357;
+        public static int vpiUnderlinePageIndicatorStyle = 2130772359;
+        public static int windowActionBar = 2130772069;
+        public static int windowActionBarOverlay = 2130772071;
+        public static int windowActionModeOverlay = 2130772072;
+        public static int windowFixedHeightMajor = 2130772076;
+        public static int windowFixedHeightMinor = 2130772074;
+        public static int windowFixedWidthMajor = 2130772073;
+        public static int windowFixedWidthMinor = 2130772075;
+        public static int windowMinWidthMajor = 2130772077;
+        public static int windowMinWidthMinor = 2130772078;
+        public static int windowNoTitle = 2130772070;
+        public static int zOrderOnTop = 2130771982;
+    }
 }

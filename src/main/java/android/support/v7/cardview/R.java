@@ -331,5 +331,2415 @@ public final class R {
         public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
         public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 1;
         public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 2;
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 4;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 3;
+        public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5;
+        public static final int[] ViewStubCompat = {android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class xml {
+        public static int advert_image_gradient = 2131099648;
+        public static int advert_image_gradient_bottom = 2131099649;
+        public static int searchable = 2131099650;
+    }
+
+    public static final class style {
+        public static int AlertDialogCustom = 2131558808;
+        public static int AlertStyle = 2131558804;
+        public static int AppTheme = 2131558801;
+        public static int AppTheme_GreySelector = 2131558802;
+        public static int AppTheme_NoActionBar = 2131558803;
+        public static int BB_BottomBarBadge_Text = 2131558800;
+        public static int BB_BottomBarItem = 2131558793;
+        public static int BB_BottomBarItem_Fixed = 2131558794;
+        public static int BB_BottomBarItem_Fixed_TitleAppearance = 2131558796;
+        public static int BB_BottomBarItem_Shifting = 2131558797;
+        public static int BB_BottomBarItem_Shifting_TitleAppearance = 2131558798;
+        public static int BB_BottomBarItem_Tablet = 2131558799;
+        public static int BB_BottomBarItem_TitleStyle = 2131558795;
+        public static int Base_CardView = 2131558401;
+        public static int CardView = 2131558400;
+        public static int CardView_Dark = 2131558402;
+        public static int CardView_Light = 2131558403;
+        public static int CustomBottomBar = 2131558812;
+        public static int MyAlertDialogStyle = 2131558814;
+        public static int Platform_AppCompat = 2131558434;
+        public static int Platform_AppCompat_Light = 2131558435;
+        public static int Platform_ThemeOverlay_AppCompat = 2131558531;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131558532;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131558533;
+        public static int Platform_V11_AppCompat = 2131558436;
+        public static int Platform_V11_AppCompat_Light = 2131558437;
+        public static int Platform_V14_AppCompat = 2131558444;
+        public static int Platform_V14_AppCompat_Light = 2131558445;
+        public static int Platform_V21_AppCompat = 2131558534;
+        public static int Platform_V21_AppCompat_Light = 2131558535;
+        public static int Platform_V25_AppCompat = 2131558547;
+        public static int Platform_V25_AppCompat_Light = 2131558548;
+        public static int Platform_Widget_AppCompat_Spinner = 2131558438;
+        public static int ReportAdvert = 2131558813;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131558447;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131558448;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131558449;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131558450;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131558451;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131558452;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131558453;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131558454;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131558455;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131558456;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131558457;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131558458;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131558459;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131558460;
+        public static int Spinner = 2131558807;
+        public static int SuccessScreenToolBarStyle = 2131558806;
+        public static int AlertDialog_AppCompat = 2131558553;
+        public static int AlertDialog_AppCompat_Light = 2131558554;
+        public static int Animation_AppCompat_Dialog = 2131558555;
+        public static int Animation_AppCompat_DropDownUp = 2131558556;
+        public static int Animation_AppCompat_Tooltip = 2131558557;
+        public static int Animation_Design_BottomSheetDialog = 2131558755;
+        public static int Base_AlertDialog_AppCompat = 2131558558;
+        public static int Base_AlertDialog_AppCompat_Light = 2131558559;
+        public static int Base_Animation_AppCompat_Dialog = 2131558560;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131558561;
+        public static int Base_Animation_AppCompat_Tooltip = 2131558562;
+        public static int Base_DialogWindowTitle_AppCompat = 2131558563;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131558564;
+        public static int Base_TextAppearance_AppCompat = 2131558461;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131558462;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131558463;
+        public static int Base_TextAppearance_AppCompat_Button = 2131558443;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131558464;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131558465;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131558466;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131558467;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131558468;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131558469;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131558415;
+        public static int Base_TextAppearance_AppCompat_Large = 2131558470;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558416;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558471;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558472;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131558473;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558417;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131558474;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131558565;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558475;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558476;
+        public static int Base_TextAppearance_AppCompat_Small = 2131558477;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558418;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131558478;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558419;
+        public static int Base_TextAppearance_AppCompat_Title = 2131558479;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558420;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131558566;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558538;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558480;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558481;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558482;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558483;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558484;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558485;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558486;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558545;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558546;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558539;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558567;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558487;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558488;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558489;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558490;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558491;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558568;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558492;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558493;
+        public static int Base_Theme_AppCompat = 2131558494;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131558569;
+        public static int Base_Theme_AppCompat_Dialog = 2131558421;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131558422;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558570;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558423;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558405;
+        public static int Base_Theme_AppCompat_Light = 2131558495;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558571;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131558424;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558425;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558572;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558426;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558406;
+        public static int Base_ThemeOverlay_AppCompat = 2131558573;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558574;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131558575;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558576;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558427;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558428;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131558577;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131558429;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131558430;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131558431;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131558439;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131558440;
+        public static int Base_V14_Widget_Design_AppBarLayout = 2131558756;
+        public static int Base_V21_Theme_AppCompat = 2131558496;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131558497;
+        public static int Base_V21_Theme_AppCompat_Light = 2131558498;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558499;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558500;
+        public static int Base_V21_Widget_Design_AppBarLayout = 2131558752;
+        public static int Base_V22_Theme_AppCompat = 2131558536;
+        public static int Base_V22_Theme_AppCompat_Light = 2131558537;
+        public static int Base_V23_Theme_AppCompat = 2131558540;
+        public static int Base_V23_Theme_AppCompat_Light = 2131558541;
+        public static int Base_V26_Theme_AppCompat = 2131558549;
+        public static int Base_V26_Theme_AppCompat_Light = 2131558550;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131558551;
+        public static int Base_V26_Widget_Design_AppBarLayout = 2131558754;
+        public static int Base_V7_Theme_AppCompat = 2131558578;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131558579;
+        public static int Base_V7_Theme_AppCompat_Light = 2131558580;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558581;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558582;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558583;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131558584;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131558585;
+        public static int Base_Widget_AppCompat_ActionBar = 2131558586;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558587;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558588;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558501;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558502;
+        public static int Base_Widget_AppCompat_ActionButton = 2131558503;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558504;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558505;
+        public static int Base_Widget_AppCompat_ActionMode = 2131558589;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131558590;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558441;
+        public static int Base_Widget_AppCompat_Button = 2131558506;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131558507;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558508;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558591;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131558542;
+        public static int Base_Widget_AppCompat_Button_Small = 2131558509;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131558510;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558592;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558511;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558512;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558593;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558404;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558594;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558513;
+        public static int Base_Widget_AppCompat_EditText = 2131558442;
+        public static int Base_Widget_AppCompat_ImageButton = 2131558514;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131558595;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558596;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558597;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558515;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558516;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558517;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558518;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558519;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131558598;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131558520;
+        public static int Base_Widget_AppCompat_ListView = 2131558521;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131558522;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131558523;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131558524;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558525;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131558599;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131558432;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558433;
+        public static int Base_Widget_AppCompat_RatingBar = 2131558526;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558543;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131558544;
+        public static int Base_Widget_AppCompat_SearchView = 2131558600;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558601;
+        public static int Base_Widget_AppCompat_SeekBar = 2131558527;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558602;
+        public static int Base_Widget_AppCompat_Spinner = 2131558528;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558407;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558529;
+        public static int Base_Widget_AppCompat_Toolbar = 2131558552;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131558530;
+        public static int Base_Widget_Design_AppBarLayout = 2131558753;
+        public static int Base_Widget_Design_TabLayout = 2131558757;
+        public static int TextAppearance_AppCompat = 2131558603;
+        public static int TextAppearance_AppCompat_Body1 = 2131558604;
+        public static int TextAppearance_AppCompat_Body2 = 2131558605;
+        public static int TextAppearance_AppCompat_Button = 2131558606;
+        public static int TextAppearance_AppCompat_Caption = 2131558607;
+        public static int TextAppearance_AppCompat_Display1 = 2131558608;
+        public static int TextAppearance_AppCompat_Display2 = 2131558609;
+        public static int TextAppearance_AppCompat_Display3 = 2131558610;
+        public static int TextAppearance_AppCompat_Display4 = 2131558611;
+        public static int TextAppearance_AppCompat_Headline = 2131558612;
+        public static int TextAppearance_AppCompat_Inverse = 2131558613;
+        public static int TextAppearance_AppCompat_Large = 2131558614;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131558615;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131558616;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131558617;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558618;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558619;
+        public static int TextAppearance_AppCompat_Medium = 2131558620;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131558621;
+        public static int TextAppearance_AppCompat_Menu = 2131558622;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131558623;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131558624;
+        public static int TextAppearance_AppCompat_Small = 2131558625;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131558626;
+        public static int TextAppearance_AppCompat_Subhead = 2131558627;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131558628;
+        public static int TextAppearance_AppCompat_Title = 2131558629;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131558630;
+        public static int TextAppearance_AppCompat_Tooltip = 2131558446;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558631;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558632;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558633;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558634;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558635;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558636;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131558637;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558638;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131558639;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131558640;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558641;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131558642;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131558643;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131558644;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558645;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558646;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558647;
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131558648;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558649;
+        public static int TextAppearance_Compat_Notification = 2131558781;
+        public static int TextAppearance_Compat_Notification_Info = 2131558782;
+    }
+
+    public static final class integer
+    {
+
+        public static int abc_config_activityDefaultDur = 0x7f090001;
+        public static int abc_config_activityShortDur = 0x7f090002;
+        public static int cancel_button_image_alpha = 0x7f090003;
+        public static int config_tooltipAnimTime = 0x7f090004;
+        public static int design_snackbar_text_max_lines = 0x7f090005;
+        public static int app_bar_elevation_anim_duration = 0x7f090006;
+        public static int bottom_sheet_slide_duration = 0x7f090007;
+        public static int hide_password_duration = 0x7f090008;
+        public static int show_password_duration = 0x7f090009;
+        public static int status_bar_notification_info_maxnum = 0x7f09000a;
+        public static int default_circle_indicator_orientation = 0x7f09000b;
+        public static int default_title_indicator_footer_indicator_style = 0x7f09000c;
+        public static int default_title_indicator_line_position = 0x7f09000d;
+        public static int default_underline_indicator_fade_delay = 0x7f09000e;
+        public static int default_underline_indicator_fade_length = 0x7f09000f;
+        public static int google_play_services_version = 0x7f090000;
+    }
+
+    public static final class id
+    {
+
+        public static int ALT = 0x7f0c003d;
+        public static int CTRL = 0x7f0c003e;
+        public static int CoordinatorLayout = 0x7f0c0097;
+        public static int FUNCTION = 0x7f0c003f;
+        public static int GetAlertedEmptyState_arrow = 0x7f0c00cb;
+        public static int META = 0x7f0c0040;
+        public static int SHIFT = 0x7f0c0041;
+        public static int SYM = 0x7f0c0042;
+        public static int accountSelectionDealer = 0x7f0c01ec;
+        public static int accountSelectionPrivate = 0x7f0c01ed;
+        public static int action0 = 0x7f0c02ae;
+        public static int action_active = 0x7f0c02eb;
+        public static int action_bar = 0x7f0c0088;
+        public static int action_bar_activity_content = 0x7f0c0001;
+        public static int action_bar_container = 0x7f0c0087;
+        public static int action_bar_root = 0x7f0c0083;
+        public static int action_bar_spinner = 0x7f0c0002;
+        public static int action_bar_subtitle = 0x7f0c0067;
+        public static int action_bar_title = 0x7f0c0066;
+        public static int action_container = 0x7f0c02ab;
+        public static int action_context_bar = 0x7f0c0089;
+        public static int action_continue = 0x7f0c02d6;
+        public static int action_delete = 0x7f0c02e8;
+        public static int action_divider = 0x7f0c02b2;
+        public static int action_done = 0x7f0c02e6;
+        public static int action_image = 0x7f0c02ac;
+        public static int action_inactive = 0x7f0c02ec;
+        public static int action_menu_divider = 0x7f0c0003;
+        public static int action_menu_presenter = 0x7f0c0004;
+        public static int action_mode_bar = 0x7f0c0085;
+        public static int action_mode_bar_stub = 0x7f0c0084;
+        public static int action_mode_close_button = 0x7f0c0068;
+        public static int action_refresh = 0x7f0c02e9;
+        public static int action_send = 0x7f0c02ed;
+        public static int action_share = 0x7f0c02e7;
+        public static int action_status = 0x7f0c02ea;
+        public static int action_text = 0x7f0c02ad;
+        public static int actions = 0x7f0c02bb;
+        public static int activity_chooser_view_content = 0x7f0c0069;
+        public static int adAgeRow = 0x7f0c00b8;
+        public static int adAge_detail = 0x7f0c00b9;
+        public static int adBodyTypeRow = 0x7f0c00b2;
+        public static int adBodyType_detail = 0x7f0c00b3;
+        public static int adColourRow = 0x7f0c00aa;
+        public static int adColour_detail = 0x7f0c00ab;
+        public static int adContactedIndicator = 0x7f0c009d;
+        public static int adDealerIndicator = 0x7f0c009e;
+        public static int adDealerIndicator_Image = 0x7f0c009f;
+        public static int adDealerIndicator_Text = 0x7f0c00a0;
+        public static int adDealerRow = 0x7f0c00b4;
+        public static int adDealer_detail = 0x7f0c00b5;
+        public static int adDescritionRow = 0x7f0c00bd;
+        public static int adDescrition_detail = 0x7f0c00be;
+        public static int adDrivetrainRow = 0x7f0c00b0;
+        public static int adDrivetrain_detail = 0x7f0c00b1;
+        public static int adFuelRow = 0x7f0c00ae;
+        public static int adFuel_detail = 0x7f0c00af;
+        public static int adInstallmentRow = 0x7f0c00bb;
+        public static int adInstallment_detail = 0x7f0c00bc;
+        public static int adLocationRow = 0x7f0c00b6;
+        public static int adLocation_detail = 0x7f0c00b7;
+        public static int adMakeAndPriceRow = 0x7f0c00a1;
+        public static int adMakeDetail = 0x7f0c00a2;
+        public static int adMileageRow = 0x7f0c00a6;
+        public static int adMileage_detail = 0x7f0c00a7;
+        public static int adModelDetail = 0x7f0c00a3;
+        public static int adModelDivider = 0x7f0c00a5;
+        public static int adPager = 0x7f0c009a;
+        public static int adPriceDetail = 0x7f0c00a4;
+        public static int adShare_button = 0x7f0c00c0;
+        public static int adSpam_button = 0x7f0c00bf;
+        public static int adToolbar = 0x7f0c00c6;
+        public static int adTransmissionRow = 0x7f0c00ac;
+        public static int adTransmission_detail = 0x7f0c00ad;
+        public static int adYearRow = 0x7f0c00a8;
+        public static int adYear_detail = 0x7f0c00a9;
+        public static int add = 0x7f0c0032;
+        public static int addInstallmentDivider = 0x7f0c00ba;
+        public static int adjust_height = 0x7f0c0022;
+        public static int adjust_width = 0x7f0c0023;
+        public static int alertBodyType_detail = 0x7f0c0226;
+        public static int alertCategory_image = 0x7f0c0221;
+        public static int alertColour_detail = 0x7f0c0227;
+        public static int alertDelete = 0x7f0c022f;
+        public static int alertDivider = 0x7f0c022d;
+        public static int alertDrivetrain_detail = 0x7f0c022a;
+        public static int alertEdit = 0x7f0c022e;
+        public static int alertEmptyStateLayout = 0x7f0c00c7;
+        public static int alertFrequency_detail = 0x7f0c022c;
+        public static int alertFuel_detail = 0x7f0c0228;
+        public static int alertLoginButton = 0x7f0c00ca;
+        public static int alertLoginText = 0x7f0c00c9;
+        public static int alertLongPressOptionList = 0x7f0c024a;
+        public static int alertMakeAndModel_detail = 0x7f0c0222;
+        public static int alertMileage_detail = 0x7f0c0224;
+        public static int alertPopulatedStateLayout = 0x7f0c00cd;
+        public static int alertPrice_detail = 0x7f0c0225;
+        public static int alertRegion_detail = 0x7f0c022b;
+        public static int alertSuccessClose = 0x7f0c00d3;
+        public static int alertSuccessMainLayout = 0x7f0c00d0;
+        public static int alertTitle = 0x7f0c007c;
+        public static int alertTransmission_detail = 0x7f0c0229;
+        public static int alertYear_detail = 0x7f0c0223;
+        public static int all = 0x7f0c005c;
+        public static int always = 0x7f0c0043;
+        public static int appbar = 0x7f0c0098;
+        public static int async = 0x7f0c0060;
+        public static int auto = 0x7f0c0027;
+        public static int bb_bottom_bar_background_overlay = 0x7f0c01f9;
+        public static int bb_bottom_bar_background_view = 0x7f0c01f8;
+        public static int bb_bottom_bar_icon = 0x7f0c01fc;
+        public static int bb_bottom_bar_item_container = 0x7f0c01fa;
+        public static int bb_bottom_bar_outer_container = 0x7f0c01f6;
+        public static int bb_bottom_bar_shadow = 0x7f0c01f7;
+        public static int bb_bottom_bar_title = 0x7f0c01fd;
+        public static int bb_tablet_right_border = 0x7f0c01fb;
+        public static int bb_user_content_container = 0x7f0c01f5;
+        public static int beginning = 0x7f0c003a;
+        public static int blocking = 0x7f0c0061;
+        public static int bottom = 0x7f0c0048;
+        public static int bottomBarAlerts = 0x7f0c02d4;
+        public static int bottomBarEditStock = 0x7f0c02d0;
+        public static int bottomBarLeads = 0x7f0c02d2;
+        public static int bottomBarMessages = 0x7f0c02d5;
+        public static int bottomBarPostAd = 0x7f0c02d3;
+        public static int bottomBarSearch = 0x7f0c02d1;
+        public static int buttonPanel = 0x7f0c006f;
+        public static int cancel_action = 0x7f0c02af;
+        public static int center = 0x7f0c004f;
+        public static int center_horizontal = 0x7f0c0050;
+        public static int center_vertical = 0x7f0c0051;
+        public static int checkbox = 0x7f0c007f;
+        public static int chronometer = 0x7f0c02b7;
+        public static int clip_horizontal = 0x7f0c0058;
+        public static int clip_vertical = 0x7f0c0059;
+        public static int collapseActionView = 0x7f0c0044;
+        public static int collapsing_toolbar = 0x7f0c0099;
+        public static int container = 0x7f0c020d;
+        public static int content = 0x7f0c02c3;
+        public static int contentPanel = 0x7f0c0072;
+        public static int contextAlertCancelText = 0x7f0c01d5;
+        public static int contextAlertEmail = 0x7f0c01d2;
+        public static int contextAlertFrequencySpinner = 0x7f0c01d3;
+        public static int contextAlertGetAlertedText = 0x7f0c01d4;
+        public static int contextAlertHeading = 0x7f0c01d0;
+        public static int contextAlertTilEmail = 0x7f0c01d1;
+        public static int contextualAlertClose = 0x7f0c0208;
+        public static int coordinator = 0x7f0c018e;
+        public static int custom = 0x7f0c0079;
+        public static int customPanel = 0x7f0c0078;
+        public static int customSpinnerItemImage = 0x7f0c0209;
+        public static int customSpinnerItemName = 0x7f0c020a;
+        public static int dark = 0x7f0c0028;
+        public static int decor_content_parent = 0x7f0c0086;
+        public static int default_activity_button = 0x7f0c006c;
+        public static int design_bottom_sheet = 0x7f0c020f;
+        public static int design_menu_item_action_area = 0x7f0c0216;
+        public static int design_menu_item_action_area_stub = 0x7f0c0215;
+        public static int design_menu_item_text = 0x7f0c0214;
+        public static int design_navigation_view = 0x7f0c0213;
+        public static int disableHome = 0x7f0c002c;
+        public static int drawer_layout = 0x7f0c00c4;
+        public static int editAdvertAddPhoto = 0x7f0c013f;
+        public static int editAdvertDelete = 0x7f0c0179;
+        public static int editAdvertFAB = 0x7f0c017a;
+        public static int editAdvertStockStatus = 0x7f0c014b;
+        public static int editAdvertStockStatusImage = 0x7f0c014c;
+        public static int editAdvertStockStatusText = 0x7f0c014d;
+        public static int editImageMainImage = 0x7f0c00d5;
+        public static int editText1 = 0x7f0c02cb;
+        public static int edit_query = 0x7f0c008a;
+        public static int end = 0x7f0c003b;
+        public static int end_padder = 0x7f0c02bd;
+        public static int enterAlways = 0x7f0c004a;
+        public static int enterAlwaysCollapsed = 0x7f0c004b;
+        public static int exitUntilCollapsed = 0x7f0c004c;
+        public static int expand_activities_button = 0x7f0c006a;
+        public static int expanded_menu = 0x7f0c007e;
+        public static int fab_call = 0x7f0c00c2;
+        public static int fab_mail = 0x7f0c00c3;
+        public static int fab_message = 0x7f0c00c1;
+        public static int fab_newAlertEmptyState = 0x7f0c00cc;
+        public static int fab_newAlertPopulatedState = 0x7f0c00cf;
+        public static int fab_searchAlert = 0x7f0c0196;
+        public static int fab_stockPostAd = 0x7f0c01a9;
+        public static int fab_stockRefresh = 0x7f0c01a8;
+        public static int feedbackButton = 0x7f0c00d2;
+        public static int feedbackHappy = 0x7f0c021a;
+        public static int feedbackHappyCard = 0x7f0c0219;
+        public static int feedbackUnhappyCard = 0x7f0c0218;
+        public static int fill = 0x7f0c005a;
+        public static int fill_horizontal = 0x7f0c005b;
+        public static int fill_vertical = 0x7f0c0052;
+        public static int fixed = 0x7f0c005e;
+        public static int forever = 0x7f0c0062;
+        public static int forgotPasswordEmail = 0x7f0c00dd;
+        public static int forgotPasswordPrivateLayout = 0x7f0c00db;
+        public static int forgotPasswordResetButton = 0x7f0c00de;
+        public static int forgotPasswordTilEmail = 0x7f0c00dc;
+        public static int ghost_view = 0x7f0c000a;
+        public static int gridItemRefineSearchImage = 0x7f0c021b;
+        public static int gridItemRefineSearchMake = 0x7f0c021c;
+        public static int gridItemRefineSearchMakeCount = 0x7f0c021d;
+        public static int gridItemSearchResultImage = 0x7f0c01fe;
+        public static int gridItemSearchResultMake = 0x7f0c0203;
+        public static int gridItemSearchResultMileage = 0x7f0c0206;
+        public static int gridItemSearchResultModel = 0x7f0c0205;
+        public static int gridItemSearchResultPrice = 0x7f0c0207;
+        public static int gridItemSearchResultYear = 0x7f0c0204;
+        public static int group_login = 0x7f0c02e3;
+        public static int group_menu = 0x7f0c02d9;
+        public static int group_search = 0x7f0c02d7;
+        public static int header = 0x7f0c02cc;
+        public static int hint = 0x7f0c01aa;
+        public static int home = 0x7f0c0005;
+        public static int homeAsUp = 0x7f0c002d;
+        public static int horizontalContainer = 0x7f0c017e;
+        public static int hybrid = 0x7f0c001d;
+        public static int icon = 0x7f0c006e;
+        public static int icon_group = 0x7f0c02bc;
+        public static int icon_only = 0x7f0c0024;
+        public static int ifRoom = 0x7f0c0045;
+        public static int image = 0x7f0c006b;
+        public static int imageView = 0x7f0c02c4;
+        public static int imageView1 = 0x7f0c0141;
+        public static int imageView10 = 0x7f0c014a;
+        public static int imageView1RelativeLayout = 0x7f0c0180;
+        public static int imageView2 = 0x7f0c00c8;
+        public static int imageView3 = 0x7f0c0143;
+        public static int imageView4 = 0x7f0c0144;
+        public static int imageView5 = 0x7f0c0145;
+        public static int imageView6 = 0x7f0c0146;
+        public static int imageView7 = 0x7f0c0147;
+        public static int imageView8 = 0x7f0c0148;
+        public static int imageView9 = 0x7f0c0149;
+        public static int imageViewContainer = 0x7f0c017f;
+        public static int info = 0x7f0c02b8;
+        public static int italic = 0x7f0c0063;
+        public static int item_touch_helper_previous_elevation = 0x7f0c0000;
+        public static int largeLabel = 0x7f0c020c;
+        public static int leadAdvertMakeAndModel = 0x7f0c0232;
+        public static int leadAdvertModelVariantAndYear = 0x7f0c0234;
+        public static int leadContactName = 0x7f0c0231;
+        public static int leadCreatedDate = 0x7f0c0235;
+        public static int leadDetailContactName = 0x7f0c00e2;
+        public static int leadDetailContactedSwitch = 0x7f0c00df;
+        public static int leadDetailContactedSwitchDivider = 0x7f0c00e0;
+        public static int leadDetailCreatedDate = 0x7f0c00e6;
+        public static int leadDetailDescritionRow = 0x7f0c0113;
+        public static int leadDetailDescrition_detail = 0x7f0c0114;
+        public static int leadDetailEmail = 0x7f0c00e5;
+        public static int leadDetailLeadType_detail = 0x7f0c00e3;
+        public static int leadDetailLeadType_image = 0x7f0c00e1;
+        public static int leadDetailMakeDetail = 0x7f0c010b;
+        public static int leadDetailMessageContainer = 0x7f0c00e7;
+        public static int leadDetailMessageText = 0x7f0c00e9;
+        public static int leadDetailMessageTriangle = 0x7f0c00e8;
+        public static int leadDetailMileageRow = 0x7f0c010f;
+        public static int leadDetailMileage_detail = 0x7f0c0110;
+        public static int leadDetailModelDetail = 0x7f0c010d;
+        public static int leadDetailNumberOfAdditionalLeads = 0x7f0c0115;
+        public static int leadDetailOldestModelRow = 0x7f0c00f1;
+        public static int leadDetailOldestModel_detail = 0x7f0c00f2;
+        public static int leadDetailPhoneNumber = 0x7f0c00e4;
+        public static int leadDetailPriceDetail = 0x7f0c010e;
+        public static int leadDetailRequestCard = 0x7f0c00ea;
+        public static int leadDetailRequestDescriptionDivider = 0x7f0c00f5;
+        public static int leadDetailRequestDescriptionRow = 0x7f0c00f6;
+        public static int leadDetailRequestDescription_detail = 0x7f0c00f7;
+        public static int leadDetailRequestMake = 0x7f0c00eb;
+        public static int leadDetailRequestMileageRow = 0x7f0c00ef;
+        public static int leadDetailRequestMileage_detail = 0x7f0c00f0;
+        public static int leadDetailRequestModel = 0x7f0c00ec;
+        public static int leadDetailRequestPriceRangeRow = 0x7f0c00ed;
+        public static int leadDetailRequestPriceRange_detail = 0x7f0c00ee;
+        public static int leadDetailRequestProvinceRow = 0x7f0c00f3;
+        public static int leadDetailRequestProvince_detail = 0x7f0c00f4;
+        public static int leadDetailShowroomCard = 0x7f0c0108;
+        public static int leadDetailShowroomCardImage = 0x7f0c0109;
+        public static int leadDetailStatusImage = 0x7f0c010c;
+        public static int leadDetailTradeAccidentRow = 0x7f0c0101;
+        public static int leadDetailTradeAccident_detail = 0x7f0c0102;
+        public static int leadDetailTradeFinancedRow = 0x7f0c00ff;
+        public static int leadDetailTradeFinanced_detail = 0x7f0c0100;
+        public static int leadDetailTradeImage = 0x7f0c0107;
+        public static int leadDetailTradeInCard = 0x7f0c00f8;
+        public static int leadDetailTradeMake = 0x7f0c00f9;
+        public static int leadDetailTradeMileageRow = 0x7f0c00fd;
+        public static int leadDetailTradeMileage_detail = 0x7f0c00fe;
+        public static int leadDetailTradeModel = 0x7f0c00fa;
+        public static int leadDetailTradeServiceRow = 0x7f0c0103;
+        public static int leadDetailTradeService_detail = 0x7f0c0104;
+        public static int leadDetailTradeViewingTimeRow = 0x7f0c0105;
+        public static int leadDetailTradeViewingTime_detail = 0x7f0c0106;
+        public static int leadDetailTradeYearRow = 0x7f0c00fb;
+        public static int leadDetailTradeYear_detail = 0x7f0c00fc;
+        public static int leadDetailYearRow = 0x7f0c0111;
+        public static int leadDetailYear_detail = 0x7f0c0112;
+        public static int leadLeadType_image = 0x7f0c0230;
+        public static int leadMakeAndStatusView = 0x7f0c010a;
+        public static int leadStatus_image = 0x7f0c0233;
+        public static int leadSubmissionDealerIndicator = 0x7f0c0116;
+        public static int leadSubmissionDealerIndicator_Image = 0x7f0c0117;
+        public static int leadSubmissionDealerIndicator_Text = 0x7f0c0118;
+        public static int leadSubmissionDealerName = 0x7f0c0119;
+        public static int leadSubmissionEmail = 0x7f0c011d;
+        public static int leadSubmissionMessage = 0x7f0c0121;
+        public static int leadSubmissionName = 0x7f0c011b;
+        public static int leadSubmissionNumber = 0x7f0c011f;
+        public static int leadSubmissionTilEmail = 0x7f0c011c;
+        public static int leadSubmissionTilMessage = 0x7f0c0120;
+        public static int leadSubmissionTilName = 0x7f0c011a;
+        public static int leadSubmissionTilNumber = 0x7f0c011e;
+        public static int leadsAllLeads = 0x7f0c0123;
+        public static int leadsAllLeadsTabIndicator = 0x7f0c0124;
+        public static int leadsEmptyState = 0x7f0c012b;
+        public static int leadsEmptyStateHeading = 0x7f0c012d;
+        public static int leadsEmptyStateImage = 0x7f0c012c;
+        public static int leadsEmptyStateInformation = 0x7f0c012e;
+        public static int leadsList = 0x7f0c012f;
+        public static int leadsProgressBar = 0x7f0c0130;
+        public static int leadsShowroomLeads = 0x7f0c0125;
+        public static int leadsShowroomLeadsTabIndicator = 0x7f0c0126;
+        public static int leadsShowroomMatchedLeads = 0x7f0c0127;
+        public static int leadsShowroomMatchedLeadsTabIndicator = 0x7f0c0128;
+        public static int leadsTabSelectionView = 0x7f0c0122;
+        public static int leadsWildcardLeads = 0x7f0c0129;
+        public static int leadsWildcardLeadsTabIndicator = 0x7f0c012a;
+        public static int left = 0x7f0c0053;
+        public static int light = 0x7f0c0029;
+        public static int line1 = 0x7f0c0017;
+        public static int line3 = 0x7f0c0018;
+        public static int listHeading = 0x7f0c0131;
+        public static int listItemCount = 0x7f0c0220;
+        public static int listItemName = 0x7f0c021f;
+        public static int listMode = 0x7f0c002a;
+        public static int list_item = 0x7f0c006d;
+        public static int loginButton = 0x7f0c013a;
+        public static int loginForgotPassword = 0x7f0c013b;
+        public static int loginPassword = 0x7f0c0138;
+        public static int loginShowPasswordCheckBox = 0x7f0c0139;
+        public static int loginTextview = 0x7f0c0134;
+        public static int loginUsername = 0x7f0c0136;
+        public static int mainImageIndicator = 0x7f0c0142;
+        public static int mainLayout = 0x7f0c00c5;
+        public static int masked = 0x7f0c02cf;
+        public static int media_actions = 0x7f0c02b1;
+        public static int message = 0x7f0c02cd;
+        public static int middle = 0x7f0c003c;
+        public static int mini = 0x7f0c005d;
+        public static int modelVariantAutomaticButton = 0x7f0c01dd;
+        public static int modelVariantBodyTypeButton1 = 0x7f0c01e2;
+        public static int modelVariantBodyTypeButton2 = 0x7f0c01e3;
+        public static int modelVariantBodyTypeButton3 = 0x7f0c01e4;
+        public static int modelVariantBodyTypeButton4 = 0x7f0c01e5;
+        public static int modelVariantBodyTypeButton5 = 0x7f0c01e6;
+        public static int modelVariantBodyTypeView = 0x7f0c01e1;
+        public static int modelVariantCancelButton = 0x7f0c01e9;
+        public static int modelVariantDieselButton = 0x7f0c01e0;
+        public static int modelVariantFuelTypeView = 0x7f0c01de;
+        public static int modelVariantListView = 0x7f0c01e7;
+        public static int modelVariantManualButton = 0x7f0c01dc;
+        public static int modelVariantNextButton = 0x7f0c01e8;
+        public static int modelVariantPetrolButton = 0x7f0c01df;
+        public static int modelVariantScrollView = 0x7f0c01da;
+        public static int modelVariantTransmissionView = 0x7f0c01db;
+        public static int multiply = 0x7f0c0033;
+        public static int nav_action_Leads = 0x7f0c02da;
+        public static int nav_action_Stock = 0x7f0c02db;
+        public static int nav_action_feedback = 0x7f0c02e1;
+        public static int nav_action_login = 0x7f0c02e4;
+        public static int nav_action_logout = 0x7f0c02e5;
+        public static int nav_action_myAds = 0x7f0c02dd;
+        public static int nav_action_myAlert = 0x7f0c02e0;
+        public static int nav_action_myLeads = 0x7f0c02dc;
+        public static int nav_action_postAd = 0x7f0c02df;
+        public static int nav_action_postFreeAd = 0x7f0c02de;
+        public static int nav_action_search = 0x7f0c02d8;
+        public static int nav_action_settings = 0x7f0c02e2;
+        public static int nav_view = 0x7f0c00da;
+        public static int navigation_header_container = 0x7f0c0212;
+        public static int never = 0x7f0c0046;
+        public static int noInternetSettingsButton = 0x7f0c01eb;
+        public static int noInternetTryAgainButton = 0x7f0c01ea;
+        public static int none = 0x7f0c001e;
+        public static int normal = 0x7f0c001f;
+        public static int notification_background = 0x7f0c02ba;
+        public static int notification_main_column = 0x7f0c02b4;
+        public static int notification_main_column_container = 0x7f0c02b3;
+        public static int os_bgimage_notif_bgimage = 0x7f0c02bf;
+        public static int os_bgimage_notif_bgimage_align_layout = 0x7f0c02be;
+        public static int os_bgimage_notif_bgimage_right_aligned = 0x7f0c02c0;
+        public static int os_bgimage_notif_body = 0x7f0c02c2;
+        public static int os_bgimage_notif_title = 0x7f0c02c1;
+        public static int parallax = 0x7f0c0056;
+        public static int parentPanel = 0x7f0c0071;
+        public static int parent_matrix = 0x7f0c000b;
+        public static int pin = 0x7f0c0057;
+        public static int placeSnackBar = 0x7f0c024c;
+        public static int poastAdCoordinator = 0x7f0c017b;
+        public static int postAdCameraControls = 0x7f0c0181;
+        public static int postAdCameraView = 0x7f0c017c;
+        public static int postAdCancel = 0x7f0c00d9;
+        public static int postAdCapture = 0x7f0c0183;
+        public static int postAdDeletePhoto = 0x7f0c00d8;
+        public static int postAdDoneFab = 0x7f0c0184;
+        public static int postAdGallery = 0x7f0c0182;
+        public static int postAdImageList = 0x7f0c0140;
+        public static int postAdLimitExceededAdditionalInfo = 0x7f0c0187;
+        public static int postAdLimitExceededCallMessage = 0x7f0c018a;
+        public static int postAdLimitExceededClose = 0x7f0c01d6;
+        public static int postAdLimitExceededHeading = 0x7f0c0186;
+        public static int postAdLimitExceededUpgradeMessage = 0x7f0c0189;
+        public static int postAdLimitExceededView = 0x7f0c0185;
+        public static int postAdMainPhoto = 0x7f0c00d6;
+        public static int postAdProgressBar = 0x7f0c018d;
+        public static int postAdRotatePhoto = 0x7f0c00d7;
+        public static int postDetailBikeTab = 0x7f0c0151;
+        public static int postDetailBikeTabIndicator = 0x7f0c0152;
+        public static int postDetailCarTab = 0x7f0c014f;
+        public static int postDetailCarTabIndicator = 0x7f0c0150;
+        public static int postDetailCityRow = 0x7f0c0164;
+        public static int postDetailCity_detail = 0x7f0c0165;
+        public static int postDetailColourRow = 0x7f0c0160;
+        public static int postDetailColour_detail = 0x7f0c0161;
+        public static int postDetailDealerInfo = 0x7f0c0172;
+        public static int postDetailDescription = 0x7f0c0171;
+        public static int postDetailEmail = 0x7f0c0176;
+        public static int postDetailMMCode = 0x7f0c0154;
+        public static int postDetailMakeRow = 0x7f0c0157;
+        public static int postDetailMake_detail = 0x7f0c0158;
+        public static int postDetailMilage = 0x7f0c016f;
+        public static int postDetailModelRow = 0x7f0c0159;
+    }
+
+  public static final class drawable {
+    public static int avd_show_password_1=0x7f0201fd;
+
+    public static int avd_show_password_2=0x7f0201fe;
+
+    public static int avd_show_password_3=0x7f0201ff;
+
+    public static int bb_bottom_bar_top_shadow=0x7f02005c;
+
+    public static int biglogin=0x7f02005d;
+
+    public static int bike=0x7f02005e;
+
+    public static int button_blue=0x7f02005f;
+
+    public static int button_green=0x7f020060;
+
+    public static int buyandselltips=0x7f020061;
+
+    public static int car=0x7f020062;
+
+    public static int clear=0x7f020063;
+
+    public static int close=0x7f020064;
+
+    public static int common_full_open_on_phone=0x7f020065;
+
+    public static int common_google_signin_btn_icon_dark=0x7f020066;
+
+    public static int common_google_signin_btn_icon_dark_focused=0x7f020067;
+
+    public static int common_google_signin_btn_icon_dark_normal=0x7f020068;
+
+    public static int common_google_signin_btn_icon_dark_normal_background=0x7f020069;
+
+    public static int common_google_signin_btn_icon_disabled=0x7f02006a;
+
+    public static int common_google_signin_btn_icon_light=0x7f02006b;
+
+    public static int common_google_signin_btn_icon_light_focused=0x7f02006c;
+
+    public static int common_google_signin_btn_icon_light_normal=0x7f02006d;
+
+    public static int common_google_signin_btn_icon_light_normal_background=0x7f02006e;
+
+    public static int common_google_signin_btn_text_dark=0x7f02006f;
+
+    public static int common_google_signin_btn_text_dark_focused=0x7f020070;
+
+    public static int common_google_signin_btn_text_dark_normal=0x7f020071;
+
+    public static int common_google_signin_btn_text_dark_normal_background=0x7f020072;
+
+    public static int common_google_signin_btn_text_disabled=0x7f020073;
+
+    public static int common_google_signin_btn_text_light=0x7f020074;
+
+    public static int common_google_signin_btn_text_light_focused=0x7f020075;
+
+    public static int common_google_signin_btn_text_light_normal=0x7f020076;
+
+    public static int common_google_signin_btn_text_light_normal_background=0x7f020077;
+
+    public static int design_bottom_navigation_item_background=0x7f020078;
+
+    public static int design_fab_background=0x7f020079;
+
+    public static int design_ic_visibility=0x7f02007a;
+
+    public static int design_ic_visibility_off=0x7f02007b;
+
+    public static int design_password_eye=0x7f02007c;
+
+    public static int design_snackbar_background=0x7f02007d;
+
+    public static int done=0x7f02007e;
+
+    public static int edit=0x7f02007f;
+
+    public static int empty_stock=0x7f020080;
+
+    public static int emptystatealert=0x7f020081;
+
+    public static int feedback=0x7f020082;
+
+    public static int getalertedemptystate_arrow=0x7f020083;
+
+    public static int googleg_disabled_color_18=0x7f020084;
+
+    public static int googleg_standard_color_18=0x7f020085;
+
+    public static int graphic_activate_account=0x7f020086;
+
+    public static int graphic_add_photo=0x7f020087;
+
+    public static int graphic_empty_leads=0x7f020088;
+
+    public static int graphic_offline=0x7f020089;
+
+    public static int graphic_placeholdler=0x7f02008a;
+
+    public static int graphic_post_edit_ad_placeholder=0x7f02008b;
+
+    public static int graphic_upgrade=0x7f02008c;
+
+    public static int graphic_upgrade_bg=0x7f02008d;
+
+    public static int graphic_verified_tick=0x7f02008e;
+
+    public static int happy_feedback=0x7f02008f;
+
+    public static int high_to_low_np=0x7f020090;
+
+    public static int ic_active=0x7f020091;
+
+    public static int ic_active_stock=0x7f020092;
+
+    public static int ic_active_stock_badges=0x7f020093;
+
+    public static int ic_alert_nav=0x7f020094;
+
+    public static int ic_alert_white=0x7f020095;
+
+    public static int ic_answered_phone=0x7f020096;
+
+    public static int ic_arrow_back=0x7f020097;
+
+    public static int ic_arrow_drop_down_p=0x7f020098;
+
+    public static int ic_blue_close_mail=0x7f020099;
+
+    public static int ic_blue_open_mail=0x7f02009a;
+
+    public static int ic_camera_alt=0x7f02009b;
+
+    public static int ic_camera_capture=0x7f02009c;
+
+    public static int ic_camera_done_fab=0x7f02009d;
+
+    public static int ic_camera_gallery=0x7f02009e;
+
+    public static int ic_cancel=0x7f02009f;
+
+    public static int ic_chat_white=0x7f0200a0;
+
+    public static int ic_chosen_main_img=0x7f0200a1;
+
+    public static int ic_close=0x7f0200a2;
+
+    public static int ic_close_cross_p=0x7f0200a3;
+
+    public static int ic_close_gray_mail=0x7f0200a4;
+
+    public static int ic_comment_tri=0x7f0200a5;
+
+    public static int ic_delete=0x7f0200a6;
+
+    public static int ic_delete_bin=0x7f0200a7;
+
+    public static int ic_delete_stock=0x7f0200a8;
+
+    public static int ic_delete_white=0x7f0200a9;
+
+    public static int ic_done_p=0x7f0200aa;
+
+    public static int ic_edit_pencil=0x7f0200ab;
+
+    public static int ic_edit_stock_np=0x7f0200ac;
+
+    public static int ic_email_white=0x7f0200ad;
+
+    public static int ic_gray_open_mail=0x7f0200ae;
+
+    public static int ic_inactive=0x7f0200af;
+
+    public static int ic_inactive_stock_badges=0x7f0200b0;
+
+    public static int ic_leads_answered_call=0x7f0200b1;
+
+    public static int ic_leads_email=0x7f0200b2;
+
+    public static int ic_leads_missed_call=0x7f0200b3;
+
+    public static int ic_leads_np=0x7f0200b4;
+
+    public static int ic_location=0x7f0200b5;
+
+    public static int ic_mark_as_active=0x7f0200b6;
+
+    public static int ic_mark_as_inactive=0x7f0200b7;
+
+    public static int ic_match_leads=0x7f0200b8;
+
+    public static int ic_menu=0x7f0200b9;
+
+    public static int ic_message=0x7f0200ba;
+
+    public static int ic_missed_calls=0x7f0200bb;
+
+    public static int ic_more=0x7f0200bc;
+
+    public static int ic_notifications_none_bell=0x7f0200bd;
+
+    public static int ic_os_notification_fallback_white_24dp=0x7f0200be;
+
+    public static int ic_person=0x7f0200bf;
+
+    public static int ic_phone_white=0x7f0200c0;
+
+    public static int ic_plusone_medium_off_client=0x7f0200c1;
+
+    public static int ic_plusone_small_off_client=0x7f0200c2;
+
+    public static int ic_plusone_standard_off_client=0x7f0200c3;
+
+    public static int ic_plusone_tall_off_client=0x7f0200c4;
+
+    public static int ic_post=0x7f0200c5;
+
+    public static int ic_post_ad_np=0x7f0200c6;
+
+    public static int ic_refresh_ready=0x7f0200c7;
+
+    public static int ic_refresh_selected=0x7f0200c8;
+
+    public static int ic_refresh_unavailable=0x7f0200c9;
+
+    public static int ic_reports_np=0x7f0200ca;
+
+    public static int ic_rotate=0x7f0200cb;
+
+    public static int ic_search_nav=0x7f0200cc;
+
+    public static int ic_send=0x7f0200cd;
+
+    public static int ic_share=0x7f0200ce;
+
+    public static int ic_star_fill_control=0x7f0200cf;
+
+    public static int ic_star_outline_control=0x7f0200d0;
+
+    public static int ic_stop_stock=0x7f0200d1;
+
+    public static int ic_upload_circle_indicator=0x7f0200d2;
+
+    public static int ic_views=0x7f0200d3;
+
+    public static int ic_yellow_close_mail=0x7f0200d4;
+
+    public static int ic_yellow_open_mail=0x7f0200d5;
+
+    public static int image_placeholder=0x7f0200d6;
+
+    public static int launchericon=0x7f0200d7;
+
+    public static int login=0x7f0200d8;
+
+    public static int loginmenu=0x7f0200d9;
+
+    public static int logo_ac=0x7f0200da;
+
+    public static int logo_ade=0x7f0200db;
+
+    public static int logo_adly=0x7f0200dc;
+
+    public static int logo_aeon=0x7f0200dd;
+
+    public static int logo_afrit=0x7f0200de;
+
+    public static int logo_agritech_log=0x7f0200df;
+
+    public static int logo_alfa_romeo=0x7f0200e0;
+
+    public static int logo_alpha_machinery=0x7f0200e1;
+
+    public static int logo_aluminium=0x7f0200e2;
+
+    public static int logo_amc=0x7f0200e3;
+
+    public static int logo_apollo=0x7f0200e4;
+
+    public static int logo_aprilia=0x7f0200e5;
+
+    public static int logo_arctic_cat=0x7f0200e6;
+
+    public static int logo_asiawing=0x7f0200e7;
+
+    public static int logo_aston_martin=0x7f0200e8;
+
+    public static int logo_atlas_copco=0x7f0200e9;
+
+    public static int logo_atul=0x7f0200ea;
+
+    public static int logo_audi=0x7f0200eb;
+
+    public static int logo_austin=0x7f0200ec;
+
+    public static int logo_bajaj=0x7f0200ed;
+
+    public static int logo_bashan=0x7f0200ee;
+
+    public static int logo_bedford=0x7f0200ef;
+
+    public static int logo_bell=0x7f0200f0;
+
+    public static int logo_bentley=0x7f0200f1;
+
+    public static int logo_berti=0x7f0200f2;
+
+    public static int logo_bg_arctic_cat=0x7f0200f3;
+
+    public static int logo_big_boy=0x7f0200f4;
+
+    public static int logo_blueline=0x7f0200f5;
+
+    public static int logo_bmw=0x7f0200f6;
+
+    public static int logo_bobcat_logo=0x7f0200f7;
+
+    public static int logo_bomag=0x7f0200f8;
+
+    public static int logo_bombardier=0x7f0200f9;
+
+    public static int logo_bonart=0x7f0200fa;
+
+    public static int logo_borgward=0x7f0200fb;
+
+    public static int logo_boss=0x7f0200fc;
+
+    public static int logo_bredal=0x7f0200fd;
+
+    public static int logo_buell=0x7f0200fe;
+
+    public static int logo_bunning=0x7f0200ff;
+
+    public static int logo_cadillac=0x7f020100;
+
+    public static int logo_cagiva=0x7f020101;
+
+    public static int logo_cam=0x7f020102;
+
+    public static int logo_can_am=0x7f020103;
+
+    public static int logo_carryboy=0x7f020104;
+
+    public static int logo_case=0x7f020105;
+
+    public static int logo_casspir=0x7f020106;
+
+    public static int logo_cat=0x7f020107;
+
+    public static int logo_caterpilar=0x7f020108;
+
+    public static int logo_champion=0x7f020109;
+
+    public static int logo_chana=0x7f02010a;
+
+    public static int logo_chery=0x7f02010b;
+
+    public static int logo_chevrolet=0x7f02010c;
+
+    public static int logo_chrysler=0x7f02010d;
+
+    public static int logo_citroen=0x7f02010e;
+
+    public static int logo_claas=0x7f02010f;
+
+    public static int logo_cmc=0x7f020110;
+
+    public static int logo_coles=0x7f020111;
+
+    public static int logo_conti=0x7f020112;
+
+    public static int logo_copma=0x7f020113;
+
+    public static int logo_cpi=0x7f020114;
+
+    public static int logo_cummins=0x7f020115;
+
+    public static int logo_daewoo=0x7f020116;
+
+    public static int logo_daf=0x7f020117;
+
+    public static int logo_daihatsu=0x7f020118;
+
+    public static int logo_datsun=0x7f020119;
+
+    public static int logo_dazon=0x7f02011a;
+
+    public static int logo_de_tomaso=0x7f02011b;
+
+    public static int logo_demag=0x7f02011c;
+
+    public static int logo_deutz=0x7f02011d;
+
+    public static int logo_dezzi=0x7f02011e;
+
+    public static int logo_dfm=0x7f02011f;
+
+    public static int logo_dodge=0x7f020120;
+
+    public static int logo_dong_feng=0x7f020121;
+
+    public static int logo_doosan=0x7f020122;
+
+    public static int logo_ducati=0x7f020123;
+
+    public static int logo_dynapac=0x7f020124;
+
+    public static int logo_eimco=0x7f020125;
+
+    public static int logo_erf=0x7f020126;
+
+    public static int logo_euclid=0x7f020127;
+
+    public static int logo_fantuzzi=0x7f020128;
+
+    public static int logo_fassi=0x7f020129;
+
+    public static int logo_faw=0x7f02012a;
+
+    public static int logo_ferrari=0x7f02012b;
+
+    public static int logo_ferrari_logo=0x7f02012c;
+
+    public static int logo_fg_wilson=0x7f02012d;
+
+    public static int logo_fiat=0x7f02012e;
+
+    public static int logo_foden=0x7f02012f;
+
+    public static int logo_ford=0x7f020130;
+
+    public static int logo_foton=0x7f020131;
+
+    public static int logo_foton1=0x7f020132;
+
+    public static int logo_freightliner=0x7f020133;
+
+    public static int logo_furukawa=0x7f020134;
+
+    public static int logo_fuso=0x7f020135;
+
+    public static int logo_galion=0x7f020136;
+
+    public static int logo_geely=0x7f020137;
+
+    public static int logo_gilera=0x7f020138;
+
+    public static int logo_goggomobil=0x7f020139;
+
+    public static int logo_gonow=0x7f02013a;
+
+    public static int logo_grw=0x7f02013b;
+
+    public static int logo_gwm=0x7f02013c;
+
+    public static int logo_hafei=0x7f02013d;
+
+    public static int logo_hardi=0x7f02013e;
+
+    public static int logo_harley_davidson=0x7f02013f;
+
+    public static int logo_hiab=0x7f020140;
+
+    public static int logo_hino=0x7f020141;
+
+    public static int logo_hitachi=0x7f020142;
+
+    public static int logo_honda=0x7f020143;
+
+    public static int logo_hunter=0x7f020144;
+
+    public static int logo_husqvarna=0x7f020145;
+
+    public static int logo_hyosung=0x7f020146;
+
+    public static int logo_hyster=0x7f020147;
+
+    public static int logo_hyundai=0x7f020148;
+
+    public static int logo_infiniti=0x7f020149;
+
+    public static int logo_ingersol_rand=0x7f02014a;
+
+    public static int logo_international=0x7f02014b;
+
+    public static int logo_isuzu=0x7f02014c;
+
+    public static int logo_iveco=0x7f02014d;
+
+    public static int logo_jacto=0x7f02014e;
+
+    public static int logo_jaguar=0x7f02014f;
+
+    public static int logo_jcb=0x7f020150;
+
+    public static int logo_jeep=0x7f020151;
+
+    public static int logo_jensen=0x7f020152;
+
+    public static int logo_jmc=0x7f020153;
+
+    public static int logo_john_deere=0x7f020154;
+
+    public static int logo_jonway=0x7f020155;
+
+    public static int logo_karmann=0x7f020156;
+
+    public static int logo_kawasaki=0x7f020157;
+
+    public static int logo_kazuma=0x7f020158;
+
+    public static int logo_kia=0x7f020159;
+
+    public static int logo_kipor=0x7f02015a;
+
+    public static int logo_komatsu=0x7f02015b;
+
+    public static int logo_kongskilde=0x7f02015c;
+
+    public static int logo_krone=0x7f02015d;
+
+    public static int logo_ktm=0x7f02015e;
+
+    public static int logo_kuhn=0x7f02015f;
+
+    public static int logo_kverneland=0x7f020160;
+
+    public static int logo_kymco=0x7f020161;
+
+    public static int logo_lada=0x7f020162;
+
+    public static int logo_lamborghini=0x7f020163;
+
+    public static int logo_lancia=0x7f020164;
+
+    public static int logo_land_rover=0x7f020165;
+
+    public static int logo_landini=0x7f020166;
+
+    public static int logo_lexus=0x7f020167;
+
+    public static int logo_leyland=0x7f020168;
+
+    public static int logo_leyland_daf=0x7f020169;
+
+    public static int logo_liebher=0x7f02016a;
+
+    public static int logo_lifan=0x7f02016b;
+
+    public static int logo_linde=0x7f02016c;
+
+    public static int logo_linhai=0x7f02016d;
+
+    public static int logo_lister=0x7f02016e;
+
+    public static int logo_liugong=0x7f02016f;
+
+    public static int logo_logo_asiawing=0x7f020170;
+
+    public static int logo_lotus=0x7f020171;
+
+    public static int logo_mahindra=0x7f020172;
+
+    public static int logo_man=0x7f020173;
+
+    public static int logo_martin=0x7f020174;
+
+    public static int logo_maserati=0x7f020175;
+
+    public static int logo_massey_ferguson=0x7f020176;
+
+    public static int logo_maxus=0x7f020177;
+
+    public static int logo_maybach=0x7f020178;
+
+    public static int logo_mazda=0x7f020179;
+
+    public static int logo_mccormack=0x7f02017a;
+
+    public static int logo_mclaren=0x7f02017b;
+
+    public static int logo_mclaren2=0x7f02017c;
+
+    public static int logo_mercedes_benz=0x7f02017d;
+
+    public static int logo_metso=0x7f02017e;
+
+    public static int logo_mg=0x7f02017f;
+
+    public static int logo_mini=0x7f020180;
+
+    public static int logo_mitsubishi=0x7f020181;
+
+    public static int logo_monosem=0x7f020182;
+
+    public static int logo_morgan=0x7f020183;
+
+    public static int logo_morris=0x7f020184;
+
+    public static int logo_new_holland=0x7f020185;
+
+    public static int logo_nissan=0x7f020186;
+
+    public static int logo_noble=0x7f020187;
+
+    public static int logo_nyk=0x7f020188;
+
+    public static int logo_oliver=0x7f020189;
+
+    public static int logo_opel=0x7f02018a;
+
+    public static int logo_osborn=0x7f02018b;
+
+    public static int logo_p_h=0x7f02018c;
+
+    public static int logo_perkins=0x7f02018d;
+
+    public static int logo_peterbilt=0x7f02018e;
+
+    public static int logo_petter=0x7f02018f;
+
+    public static int logo_peugeot=0x7f020190;
+
+    public static int logo_pgo=0x7f020191;
+
+    public static int logo_piaggio=0x7f020192;
+
+    public static int logo_polaris=0x7f020193;
+
+    public static int logo_pontiac=0x7f020194;
+
+    public static int logo_porsche=0x7f020195;
+
+    public static int logo_powerstar_logo=0x7f020196;
+
+    public static int logo_proton=0x7f020197;
+
+    public static int logo_puzey=0x7f020198;
+
+    public static int logo_reliant=0x7f020199;
+
+    public static int logo_renault=0x7f02019a;
+
+    public static int logo_rewaco=0x7f02019b;
+
+    public static int logo_rolls_royce=0x7f02019c;
+
+    public static int logo_rover=0x7f02019d;
+
+    public static int logo_rovic=0x7f02019e;
+
+    public static int logo_sa_truck_bodies=0x7f02019f;
+
+    public static int logo_saab=0x7f0201a0;
+
+    public static int logo_sachs=0x7f0201a1;
+
+    public static int logo_sakai=0x7f0201a2;
+
+    public static int logo_samag=0x7f0201a3;
+
+    public static int logo_samil=0x7f0201a4;
+
+    public static int logo_samsung=0x7f0201a5;
+
+    public static int logo_sandmaster=0x7f0201a6;
+
+    public static int logo_scania=0x7f0201a7;
+
+    public static int logo_sea_doo=0x7f0201a8;
+
+    public static int logo_seat=0x7f0201a9;
+
+    public static int logo_serco=0x7f0201aa;
+
+    public static int logo_shantui=0x7f0201ab;
+
+    public static int logo_sheid=0x7f0201ac;
+
+    public static int logo_shineray=0x7f0201ad;
+
+    public static int logo_skygo=0x7f0201ae;
+
+    public static int logo_smart=0x7f0201af;
+
+    public static int logo_soil_master=0x7f0201b0;
+
+    public static int logo_sonalika=0x7f0201b1;
+
+    public static int logo_ssangyong=0x7f0201b2;
+
+    public static int logo_steiger=0x7f0201b3;
+
+    public static int logo_storti=0x7f0201b4;
+
+    public static int logo_studebaker=0x7f0201b5;
+
+    public static int logo_subaru=0x7f0201b6;
+
+    public static int logo_sumitomo=0x7f0201b7;
+
+    public static int logo_sunbeam=0x7f0201b8;
+
+    public static int logo_suzuki=0x7f0201b9;
+
+    public static int logo_tadano=0x7f0201ba;
+
+    public static int logo_tata=0x7f0201bb;
+
+    public static int logo_tcm=0x7f0201bc;
+
+    public static int logo_telsmith=0x7f0201bd;
+
+    public static int logo_terex=0x7f0201be;
+
+    public static int logo_toyota=0x7f0201bf;
+
+    public static int logo_triumph=0x7f0201c0;
+
+    public static int logo_tvs=0x7f0201c1;
+
+    public static int logo_ural=0x7f0201c2;
+
+    public static int logo_vauxhall=0x7f0201c3;
+
+    public static int logo_vespa=0x7f0201c4;
+
+    public static int logo_vicon=0x7f0201c5;
+
+    public static int logo_victory=0x7f0201c6;
+
+    public static int logo_volare=0x7f0201c7;
+
+    public static int logo_volvo=0x7f0201c8;
+
+    public static int logo_vuka=0x7f0201c9;
+
+    public static int logo_vw=0x7f0201ca;
+
+    public static int logo_welger=0x7f0201cb;
+
+    public static int logo_western_star=0x7f0201cc;
+
+    public static int logo_yale=0x7f0201cd;
+
+    public static int logo_yamaha=0x7f0201ce;
+
+    public static int logo_zongshen=0x7f0201cf;
+
+    public static int logo_zotye=0x7f0201d0;
+
+    public static int logout=0x7f0201d1;
+
+    public static int low_to_high_np=0x7f0201d2;
+
+    public static int myads=0x7f0201d3;
+
+    public static int myalert=0x7f0201d4;
+
+    public static int myleads=0x7f0201d5;
+
+    public static int navigation_empty_icon=0x7f0201d6;
+
+    public static int notification_action_background=0x7f0201d7;
+
+    public static int notification_bg=0x7f0201d8;
+
+    public static int notification_bg_low=0x7f0201d9;
+
+    public static int notification_bg_low_normal=0x7f0201da;
+
+    public static int notification_bg_low_pressed=0x7f0201db;
+
+    public static int notification_bg_normal=0x7f0201dc;
+
+    public static int notification_bg_normal_pressed=0x7f0201dd;
+
+    public static int notification_icon_background=0x7f0201de;
+
+    public static int notification_template_icon_bg=0x7f0201f8;
+
+    public static int notification_template_icon_low_bg=0x7f0201f9;
+
+    public static int notification_tile_bg=0x7f0201df;
+
+    public static int notify_panel_notification_icon_bg=0x7f0201e0;
+
+    public static int postfreead=0x7f0201e1;
+
+    public static int refine=0x7f0201e2;
+
+    public static int rounded_corner_active_stock=0x7f0201e3;
+
+    public static int rounded_corner_contacted=0x7f0201e4;
+
+    public static int rounded_corner_image_count=0x7f0201e5;
+
+    public static int rounded_corner_inactive_stock=0x7f0201e6;
+
+    public static int rounded_corner_private_seller=0x7f0201e7;
+
+    public static int rounded_corner_verified_dealer=0x7f0201e8;
+
+    public static int sad_feedback=0x7f0201e9;
+
+    public static int search=0x7f0201ea;
+
+    public static int search_p=0x7f0201eb;
+
+    public static int send=0x7f0201ec;
+
+    public static int settings=0x7f0201ed;
+
+    public static int success_tick=0x7f0201ee;
+
+    public static int tooltip_frame_dark=0x7f0201ef;
+
+    public static int tooltip_frame_light=0x7f0201f0;
+
+    public static int vpi__tab_indicator=0x7f0201f1;
+
+    public static int vpi__tab_selected_focused_holo=0x7f0201f2;
+
+    public static int vpi__tab_selected_holo=0x7f0201f3;
+
+    public static int vpi__tab_selected_pressed_holo=0x7f0201f4;
+
+    public static int vpi__tab_unselected_focused_holo=0x7f0201f5;
+
+    public static int vpi__tab_unselected_holo=0x7f0201f6;
+
+    public static int vpi__tab_unselected_pressed_holo=0x7f0201f7;
+  }
+
+	public final static class bool {
+		public static int abc_action_bar_embed_tabs = 2131623936;
+		public static int abc_allow_stacked_button_bar = 2131623937;
+		public static int abc_config_actionMenuItemAllCaps = 2131623938;
+		public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+		public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+		public static int default_circle_indicator_centered = 2131623941;
+		public static int default_circle_indicator_snap = 2131623942;
+		public static int default_line_indicator_centered = 2131623943;
+		public static int default_title_indicator_selected_bold = 2131623944;
+		public static int default_underline_indicator_fades = 2131623945;
+		public static int bb_bottom_bar_is_tablet_mode = 2131623946;
+	}
+
+	public final static class color {
+		public static int abc_background_cache_hint_selector_material_dark = 2131361933;
+		public static int abc_background_cache_hint_selector_material_light = 2131361934;
+		public static int abc_btn_colored_borderless_text_material = 2131361935;
+		public static int abc_btn_colored_text_material = 2131361936;
+		public static int abc_color_highlight_material = 2131361937;
+		public static int abc_hint_foreground_material_dark = 2131361938;
+		public static int abc_hint_foreground_material_light = 2131361939;
+		public static int abc_input_method_navigation_guard = 2131361804;
+		public static int abc_primary_text_disable_only_material_dark = 2131361940;
+		public static int abc_primary_text_disable_only_material_light = 2131361941;
+		public static int abc_primary_text_material_dark = 2131361942;
+		public static int abc_primary_text_material_light = 2131361943;
+		public static int abc_search_url_text = 2131361944;
+		public static int abc_search_url_text_normal = 2131361805;
+		public static int abc_search_url_text_pressed = 2131361806;
+		public static int abc_search_url_text_selected = 2131361807;
+		public static int abc_secondary_text_material_dark = 2131361945;
+		public static int abc_secondary_text_material_light = 2131361946;
+		public static int abc_tint_btn_checkable = 2131361947;
+		public static int abc_tint_default = 2131361948;
+		public static int abc_tint_edittext = 2131361949;
+		public static int abc_tint_seek_thumb = 2131361950;
+		public static int abc_tint_spinner = 2131361951;
+		public static int abc_tint_switch_track = 2131361952;
+		public static int accent_material_dark = 2131361808;
+		public static int accent_material_light = 2131361809;
+		public static int background_floating_material_dark = 2131361810;
+		public static int background_floating_material_light = 2131361811;
+		public static int background_material_dark = 2131361812;
+		public static int background_material_light = 2131361813;
+		public static int bright_foreground_disabled_material_dark = 2131361814;
+		public static int bright_foreground_disabled_material_light = 2131361815;
+		public static int bright_foreground_inverse_material_dark = 2131361816;
+		public static int bright_foreground_inverse_material_light = 2131361817;
+		public static int bright_foreground_material_dark = 2131361818;
+		public static int bright_foreground_material_light = 2131361819;
+		public static int button_material_dark = 2131361820;
+		public static int button_material_light = 2131361821;
+		public static int dim_foreground_disabled_material_dark = 2131361822;
+		public static int dim_foreground_disabled_material_light = 2131361823;
+		public static int dim_foreground_material_dark = 2131361824;
+		public static int dim_foreground_material_light = 2131361825;
+		public static int error_color_material = 2131361826;
+		public static int foreground_material_dark = 2131361827;
+		public static int foreground_material_light = 2131361828;
+		public static int highlighted_text_material_dark = 2131361829;
+		public static int highlighted_text_material_light = 2131361830;
+		public static int material_blue_grey_800 = 2131361831;
+		public static int material_blue_grey_900 = 2131361832;
+		public static int material_blue_grey_950 = 2131361833;
+		public static int material_deep_teal_200 = 2131361834;
+		public static int material_deep_teal_500 = 2131361835;
+		public static int material_grey_100 = 2131361836;
+		public static int material_grey_300 = 2131361837;
+		public static int material_grey_50 = 2131361838;
+		public static int material_grey_600 = 2131361839;
+		public static int material_grey_800 = 2131361840;
+		public static int material_grey_850 = 2131361841;
+		public static int material_grey_900 = 2131361842;
+		public static int primary_dark_material_dark = 2131361843;
+		public static int primary_dark_material_light = 2131361844;
+		public static int primary_material_dark = 2131361845;
+		public static int primary_material_light = 2131361846;
+		public static int primary_text_default_material_dark = 2131361847;
+		public static int primary_text_default_material_light = 2131361848;
+		public static int primary_text_disabled_material_dark = 2131361849;
+		public static int primary_text_disabled_material_light = 2131361850;
+		public static int ripple_material_dark = 2131361851;
+		public static int ripple_material_light = 2131361852;
+		public static int secondary_text_default_material_dark = 2131361853;
+		public static int secondary_text_default_material_light = 2131361854;
+		public static int secondary_text_disabled_material_dark = 2131361855;
+		public static int secondary_text_disabled_material_light = 2131361856;
+		public static int switch_thumb_disabled_material_dark = 2131361857;
+		public static int switch_thumb_disabled_material_light = 2131361858;
+		public static int switch_thumb_normal_material_dark = 2131361859;
+		public static int switch_thumb_normal_material_light = 2131361860;
+		public static int tooltip_background_dark = 2131361861;
+		public static int tooltip_background_light = 2131361862;
+		public static int notification_material_background_media_default_color = 2131361863;
+		public static int design_bottom_navigation_shadow_color = 2131361864;
+		public static int design_fab_shadow_end_color = 2131361865;
+		public static int design_fab_shadow_mid_color = 2131361866;
+		public static int design_fab_shadow_start_color = 2131361867;
+		public static int design_fab_stroke_end_inner_color = 2131361868;
+		public static int design_fab_stroke_end_outer_color = 2131361869;
+		public static int design_fab_stroke_top_inner_color = 2131361870;
+		public static int design_fab_stroke_top_outer_color = 2131361871;
+		public static int design_snackbar_background_color = 2131361872;
+		public static int notification_action_color_filter = 2131361873;
+		public static int notification_icon_bg_color = 2131361874;
+		public static int vpi__background_holo_dark = 2131361875;
+		public static int vpi__background_holo_light = 2131361876;
+		public static int vpi__bright_foreground_holo_dark = 2131361877;
+		public static int vpi__bright_foreground_holo_light = 2131361878;
+
+		public static int vpi__bright_foreground_disabled_holo_dark = 2131361879;
+		public static int vpi__bright_foreground_disabled_holo_light = 2131361880;
+		public static int vpi__bright_foreground_inverse_holo_dark = 2131361881;
+		public static int vpi__bright_foreground_inverse_holo_light = 2131361882;
+
+		public static int default_circle_indicator_fill_color = 2131361883;
+		public static int default_circle_indicator_page_color = 2131361884;
+		public static int default_circle_indicator_stroke_color = 2131361885;
+		public static int default_line_indicator_selected_color = 2131361886;
+		public static int default_line_indicator_unselected_color = 2131361887;
+		public static int default_title_indicator_footer_color = 2131361888;
+		public static int default_title_indicator_selected_color = 2131361889;
+		public static int default_title_indicator_text_color = 2131361890;
+		public static int default_underline_indicator_selected_color = 2131361891;
+
+		public static int vpi__dark_theme = 2131361960;
+		public static int vpi__light_theme = 2131361961;
+		public static int bb_inActiveBottomBarItemColor = 2131361892;
+		public static int bb_darkInActiveBottomBarItemColor = 2131361893;
+		public static int bb_darkBackgroundColor = 2131361894;
+		public static int bb_tabletRightBorderDark = 2131361895;
+		public static int colorAccent = 2131361896;
+		public static int colorPrimary = 2131361897;
+		public static int colorPrimaryDark = 2131361898;
+		public static int alertGreen = 2131361899;
+		public static int white = 2131361900;
+		public static int whiteAlpha54 = 2131361901;
+		public static int whiteAlpha87 = 2131361902;
+		public static int blackAlpha100 = 2131361903;
+		public static int blackAlpha87 = 2131361904;
+		public static int blackAlpha54 = 2131361905;
+		public static int blackAlpha38 = 2131361906;
+		public static int blackAlpha26 = 2131361907;
+		public static int blackAlpha20 = 2131361908;
+		public static int blackAlpha12 = 2131361909;
+		public static int grey = 2131361910;
+		public static int background = 2131361911;
+		public static int background0 = 2131361912;
+		public static int alertBackground = 2131361913;
+		public static int successGreen = 2131361914;
+		public static int transparent = 2131361915;
+		public static int speechBubbleGrey = 2131361916;
+		public static int statusActive = 2131361917;
+		public static int statusInactive = 2131361918;
+		public static int orange = 2131361919;
+		public static int activateAdvertOrange = 2131361920;
+		public static int reportRed = 2131361921;
+		public static int unselectedButton = 2131361922;
+		public static int verifiedDealerGreen = 2131361923;
+		public static int privateSellerOrange = 2131361924;
+		public static int textInputError  = 2131361925;
+		public static int stockListItem = 2131361926;
+		public static int stockListItemActive = 2131361927;
+		public static int stockListItemInactive = 2131361928;
+		public static int stockListItemSaved = 2131361929;
+		public static int linkBlueColour = 2131361930;
+		public static int alreadyContactedgrey = 2131361931;
+		public static int disabledFab = 2131361932;
+
+		public static int common_google_signin_btn_text_dark_default = 2131361792;
+		public static int common_google_signin_btn_text_dark_disabled = 2131361793;
+		public static int common_google_signin_btn_text_dark_focused = 2131361794;
+		public static int common_google_signin_btn_text_dark_pressed = 2131361795;
+		public static int common_google_signin_btn_text_light_default = 2131361796;
+		public static int common_google_signin_btn_text_light_disabled = 2131361797;
+		public static int common_google_signin_btn_text_light_focused = 2131361798;
+		public static int common_google_signin_btn_text_light_pressed = 2131361799;
+		public static int cardview_dark_background = 2131361800;
+		public static int cardview_light_background = 2131361801;
+		public static int cardview_shadow_end_color = 2131361802;
+		public static int cardview_shadow_start_color = 2131361803;
+
+		public static int design_tint_password_toggle = 2131361957;
+
+		public static int switch_thumb_material_dark = 2131361958;
+		public static int switch_thumb_material_light = 2131361959;
+
+		public static int common_google_signin_btn_text_light = 2131361954;
+
+		public static int common_google_signin_btn_tint = 2131361955;
+		public static int common_google_signin_btn_text_dark = 2131361953;
+
+		public static int design_error = 2131361956;
+	}
+
+	public final static class dimen {
+		public static int abc_action_bar_default_height_material = 2131427338;
+
+		public static int abc_action_bar_progress_bar_size = 2131427339;
+
+		public static int abc_text_size_subtitle_material_toolbar = 2131427340;
+		public static int abc_text_size_title_material_toolbar = 2131427341;
+
+		public static int abc_config_prefDialogWidth = 2131427342;
+		public static int abc_dialog_fixed_height_major = 2131427343;
+		public static int abc_dialog_fixed_height_minor = 2131427344;
+		public static int abc_dialog_fixed_width_major = 2131427345;
+		public static int abc_dialog_fixed_width_minor = 2131427346;
+		public static int abc_dialog_list_padding_bottom_no_buttons = 2131427373;
+		public static int abc_dialog_list_padding_top_no_title = 2131427374;
+		public static int abc_dialog_min_width_major = 2131427347;
+		public static int abc_dialog_min_width_minor = 2131427348;
+		public static int abc_dialog_padding_material = 2131427375;
+		public static int abc_dialog_padding_top_material = 2131427376;
+		public static int abc_dialog_title_divider_material = 2131427377;
+		public static int abc_disabled_alpha_material_dark = 2131427378;
+		public static int abc_disabled_alpha_material_light = 2131427379;
+
+
+		public static int abc_action_bar_content_inset_material = 2131427349;
+		public static int abc_action_bar_content_inset_with_nav = 2131427350;
+		public static int abc_action_bar_default_padding_end_material = 2131427351;
+		public static int abc_action_bar_default_padding_start_material = 2131427352;
+		public static int abc_action_bar_elevation_material = 2131427354;
+
+		public static int abc_action_bar_icon_vertical_padding_material = 2131427355;
+		public static int abc_action_bar_overflow_padding_end_material = 2131427356;
+		public static int abc_action_bar_overflow_padding_start_material = 2131427357;
+		public static int abc_action_bar_stacked_max_height = 2131427358;
+		public static int abc_action_bar_stacked_tab_max_width = 2131427359;
+		public static int abc_action_bar_subtitle_bottom_margin_material = 2131427360;
+		public static int abc_action_bar_subtitle_top_margin_material = 2131427361;
+		public static int abc_action_button_min_height_material = 2131427362;
+		public static int abc_action_button_min_width_material = 2131427363;
+		public static int abc_action_button_min_width_overflow_material = 2131427364;
+		public static int abc_button_inset_horizontal_material = 2131427365;
+		public static int abc_button_inset_vertical_material = 2131427366;
+		public static int abc_button_padding_horizontal_material = 2131427367;
+		public static int abc_button_padding_vertical_material = 2131427368;
+		public static int abc_cascading_menus_min_smallest_width = 2131427369;
+		public static int abc_control_corner_material = 2131427370;
+		public static int abc_control_inset_material = 2131427371;
+		public static int abc_control_padding_material = 2131427372;
+		public static int abc_panel_menu_list_width = 2131427388;
+		public static int abc_progress_bar_height_material = 2131427389;
+		public static int abc_search_view_preferred_height = 2131427390;
+		public static int abc_search_view_preferred_width = 2131427391;
+		public static int abc_seekbar_track_background_height_material = 2131427392;
+		public static int abc_seekbar_track_progress_height_material = 2131427393;
+		public static int abc_select_dialog_padding_start_material = 2131427394;
+		public static int abc_switch_padding = 2131427353;
+		public static int abc_alert_dialog_button_bar_height = 2131427337;
+		public static int abc_dropdownitem_icon_width = 2131427380;
+		public static int abc_dropdownitem_text_padding_left = 2131427381;
+		public static int abc_dropdownitem_text_padding_right = 2131427382;
+		public static int abc_edit_text_inset_bottom_material = 2131427383;
+		public static int abc_edit_text_inset_horizontal_material = 2131427384;
+		public static int abc_edit_text_inset_top_material = 2131427385;
+		public static int abc_floating_window_z = 2131427386;
+		public static int abc_list_item_padding_horizontal_material = 2131427387;
+
+		public static int abc_text_size_body_1_material = 2131427395;
+
+		public static int abc_text_size_body_2_material = 2131427396;
+		public static int abc_text_size_button_material = 2131427397;
+		public static int abc_text_size_caption_material = 2131427398;
+		public static int abc_text_size_display_1_material = 2131427399;
+		public static int abc_text_size_display_2_material = 2131427400;
+		public static int abc_text_size_display_3_material = 2131427401;
+		public static int abc_text_size_display_4_material = 2131427402;
+		public static int abc_text_size_headline_material = 2131427403;
+		public static int abc_text_size_large_material = 2131427404;
+		public static int abc_text_size_medium_material = 2131427405;
+		public static int abc_text_size_menu_header_material = 2131427406;
+		public static int abc_text_size_menu_material = 2131427407;
+		public static int abc_text_size_small_material = 2131427408;
+		public static int abc_text_size_subhead_material = 2131427409;
+		public static int abc_text_size_title_material = 2131427410;
+		public static int disabled_alpha_material_dark = 2131427411;
+		public static int disabled_alpha_material_light = 2131427412;
+
+		public static int highlight_alpha_material_colored = 2131427413;
+
+		public static int highlight_alpha_material_dark = 2131427414;
+		public static int highlight_alpha_material_light = 2131427415;
+		public static int hint_alpha_material_dark = 2131427416;
+		public static int hint_alpha_material_light = 2131427417;
+		public static int hint_pressed_alpha_material_dark = 2131427418;
+		public static int hint_pressed_alpha_material_light = 2131427419;
+		public static int tooltip_corner_radius = 2131427420;
+		public static int tooltip_horizontal_padding = 2131427421;
+		public static int tooltip_margin = 2131427422;
+		public static int tooltip_precise_anchor_extra_offset = 2131427423;
+		public static int tooltip_precise_anchor_threshold = 2131427424;
+		public static int tooltip_vertical_padding = 2131427425;
+		public static int tooltip_y_offset_non_touch = 2131427426;
+		public static int tooltip_y_offset_touch = 2131427427;
+		public static int design_navigation_max_width = 2131427428;
+		public static int design_snackbar_action_inline_max_width = 2131427429;
+		public static int design_snackbar_background_corner_radius = 2131427430;
+		public static int design_snackbar_extra_spacing_horizontal = 2131427431;
+		public static int design_snackbar_max_width = 2131427432;
+		public static int design_snackbar_min_width = 2131427433;
+		public static int design_snackbar_padding_vertical_2lines = 2131427434;
+		public static int design_tab_scrollable_min_width = 2131427435;
+		public static int design_appbar_elevation = 2131427436;
+		public static int design_bottom_navigation_active_item_max_width = 2131427437;
+		public static int design_bottom_navigation_active_text_size = 2131427438;
+		public static int design_bottom_navigation_elevation = 2131427439;
+		public static int design_bottom_navigation_height = 2131427440;
+		public static int design_bottom_navigation_item_max_width = 2131427441;
+		public static int design_bottom_navigation_item_min_width = 2131427442;
+		public static int design_bottom_navigation_margin = 2131427443;
+		public static int design_bottom_navigation_shadow_height = 2131427444;
+		public static int design_bottom_navigation_text_size = 2131427445;
+		public static int design_bottom_sheet_modal_elevation = 2131427446;
+		public static int design_bottom_sheet_peek_height_min = 2131427447;
+		public static int design_fab_border_width = 2131427448;
+		public static int design_fab_elevation = 2131427449;
+		public static int design_fab_image_size = 2131427450;
+		public static int design_fab_size_mini = 2131427451;
+		public static int design_fab_size_normal = 2131427452;
+		public static int design_fab_translation_z_pressed = 2131427453;
+		public static int design_navigation_elevation = 2131427454;
+		public static int design_navigation_icon_padding = 2131427455;
+		public static int design_navigation_icon_size = 2131427456;
+		public static int design_navigation_padding_bottom = 2131427457;
+		public static int design_navigation_separator_vertical_padding = 2131427458;
+		public static int design_snackbar_elevation = 2131427459;
+		public static int design_snackbar_padding_horizontal = 2131427460;
+		public static int design_snackbar_padding_vertical = 2131427461;
+		public static int design_snackbar_text_size = 2131427462;
+		public static int design_tab_max_width = 2131427463;
+		public static int design_tab_text_size = 2131427464;
+		public static int design_tab_text_size_2line = 2131427465;
+		public static int notification_right_side_padding_top = 2131427466;
+		public static int notification_content_margin_start = 2131427467;
+		public static int notification_main_column_padding_top = 2131427468;
+		public static int notification_media_narrow_margin = 2131427469;
+
+		public static int compat_button_inset_horizontal_material = 2131427470;
+		public static int compat_button_inset_vertical_material = 2131427471;
+		public static int compat_button_padding_horizontal_material = 2131427472;
+		public static int compat_button_padding_vertical_material = 2131427473;
+		public static int compat_control_corner_material = 2131427474;
+		public static int notification_action_icon_size = 2131427475;
+		public static int notification_action_text_size = 2131427476;
+		public static int notification_big_circle_margin = 2131427477;
+		public static int notification_large_icon_height = 2131427478;
+		public static int notification_large_icon_width = 2131427479;
+		public static int notification_right_icon_size = 2131427480;
+		public static int notification_small_icon_background_padding = 2131427481;
+		public static int notification_small_icon_size_as_large = 2131427482;
+		public static int notification_subtext_size = 2131427483;
+		public static int notification_top_pad = 2131427484;
+		public static int notification_top_pad_large_text = 2131427485;
+		public static int default_circle_indicator_radius = 2131427486;
+		public static int default_circle_indicator_stroke_width = 2131427487;
+		public static int default_line_indicator_line_width = 2131427488;
+		public static int default_line_indicator_gap_width = 2131427489;
+		public static int default_line_indicator_stroke_width = 2131427490;
+		public static int default_title_indicator_clip_padding = 2131427491;
+		public static int default_title_indicator_footer_line_height = 2131427492;
+		public static int default_title_indicator_footer_indicator_height = 2131427493;
+		public static int default_title_indicator_footer_indicator_underline_padding = 2131427494;
+		public static int default_title_indicator_footer_padding = 2131427495;
+		public static int default_title_indicator_text_size = 2131427496;
+		public static int default_title_indicator_title_padding = 2131427497;
+		public static int default_title_indicator_top_padding = 2131427498;
+
+		public static int activity_horizontal_margin = 2131427499;
+		public static int activity_vertical_margin = 2131427500;
+		public static int bb_height = 2131427502;
+		public static int bottom_bar_elevation = 2131427501;
+		public static int text_size_body = 2131427503;
+		public static int cardview_compat_inset_shadow = 2131427334;
+		public static int cardview_default_elevation = 2131427335;
+		public static int cardview_default_radius = 2131427336;
+		public static int fastscroll_default_thickness = 2131427328;
+		public static int fastscroll_margin = 2131427329;
+		public static int fastscroll_minimum_range = 2131427330;
+		public static int item_touch_helper_max_drag_scroll_per_frame = 2131427331;
+		public static int item_touch_helper_swipe_escape_max_velocity = 2131427332;
+		public static int item_touch_helper_swipe_escape_velocity = 2131427333;
+	}
+
+    public static final class anim {
+        public static int abc_fade_in            = 0x7f040000;
+        public static int abc_fade_out           = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter        = 0x7f040003;
+        public static int abc_popup_exit         = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom    = 0x7f040006;
+        public static int abc_slide_in_top       = 0x7f040007;
+        public static int abc_slide_out_bottom   = 0x7f040008;
+        public static int abc_slide_out_top      = 0x7f040009;
+        public static int design_bottom_sheet_slide_in = 0x7f04000a;
+        public static int design_bottom_sheet_slide_out = 0x7f04000b;
+        public static int design_snackbar_in     = 0x7f04000c;
+        public static int design_snackbar_out    = 0x7f04000d;
+        public static int tooltip_enter          = 0x7f04000e;
+        public static int tooltip_exit           = 0x7f04000f;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider                       = 0x7f01007a;
+        public static int actionBarItemBackground                = 0x7f01007b;
+        public static int actionBarPopupTheme                    = 0x7f010074;
+        public static int actionBarSize                          = 0x7f010079;
+        public static int actionBarSplitStyle                    = 0x7f010076;
+        public static int actionBarStyle                         = 0x7f010075;
+        public static int actionBarTabBarStyle                   = 0x7f010070;
+        public static int actionBarTabStyle                      = 0x7f01006f;
+        public static int actionBarTabTextStyle                  = 0x7f010071;
+        public static int actionBarTheme                         = 0x7f010077;
+        public static int actionBarWidgetTheme                   = 0x7f010078;
+        public static int actionButtonStyle                      = 0x7f010095;
+        public static int actionDropDownStyle                    = 0x7f010091;
+        public static int actionLayout                           = 0x7f0100ec;
+        public static int actionMenuTextAppearance               = 0x7f01007c;
+        public static int actionMenuTextColor                    = 0x7f01007d;
+        public static int actionModeBackground                   = 0x7f010080;
+        public static int actionModeCloseButtonStyle             = 0x7f01007f;
+        public static int actionModeCloseDrawable                = 0x7f010082;
+        public static int actionModeCopyDrawable                 = 0x7f010084;
+        public static int actionModeCutDrawable                  = 0x7f010083;
+        public static int actionModeFindDrawable                 = 0x7f010088;
+        public static int actionModePasteDrawable                = 0x7f010085;
+        public static int actionModePopupWindowStyle             = 0x7f01008a;
+        public static int actionModeSelectAllDrawable            = 0x7f010086;
+        public static int actionModeShareDrawable                = 0x7f010087;
+        public static int actionModeSplitBackground              = 0x7f010081;
+        public static int actionModeStyle                        = 0x7f01007e;
+        public static int actionModeWebSearchDrawable            = 0x7f010089;
+        public static int actionOverflowButtonStyle              = 0x7f010072;
+        public static int actionOverflowMenuStyle                = 0x7f010073;
+        public static int actionProviderClass                    = 0x7f0100ee;
+        public static int actionViewClass                        = 0x7f0100ed;
+        public static int activityChooserViewStyle               = 0x7f01009d;
+        public static int alertDialogButtonGroupStyle            = 0x7f0100c2;
+        public static int alertDialogCenterButtons               = 0x7f0100c3;
+        public static int alertDialogStyle                       = 0x7f0100c1;
+        public static int alertDialogTheme                       = 0x7f0100c4;
+        public static int allowStacking                          = 0x7f0100da;
+        public static int alpha                                  = 0x7f0100db;
+        public static int alphabeticModifiers                    = 0x7f0100e9;
+        public static int ambientEnabled                         = 0x7f010010;
+        public static int arrowHeadLength                        = 0x7f0100e2;
+        public static int arrowShaftLength                       = 0x7f0100e3;
+        public static int autoCompleteTextViewStyle              = 0x7f0100c9;
+        public static int autoSizeMaxTextSize                    = 0x7f010063;
+        public static int autoSizeMinTextSize                    = 0x7f010062;
+        public static int autoSizePresetSizes                    = 0x7f010061;
+        public static int autoSizeStepGranularity                = 0x7f010060;
+        public static int autoSizeTextType                       = 0x7f01005f;
+        public static int background                             = 0x7f01003d;
+        public static int backgroundSplit                        = 0x7f01003f;
+        public static int backgroundStacked                      = 0x7f01003e;
+        public static int backgroundTint                         = 0x7f010125;
+        public static int backgroundTintMode                     = 0x7f010126;
+        public static int barLength                              = 0x7f0100e4;
+        public static int behavior_autoHide                      = 0x7f010150;
+        public static int behavior_hideable                      = 0x7f01012d;
+        public static int behavior_overlapTop                    = 0x7f010159;
+        public static int behavior_peekHeight                    = 0x7f01012c;
+        public static int behavior_skipCollapsed                 = 0x7f01012e;
+        public static int borderWidth                            = 0x7f01014e;
+        public static int borderlessButtonStyle                  = 0x7f01009a;
+        public static int bottomSheetDialogTheme                 = 0x7f010148;
+        public static int bottomSheetStyle                       = 0x7f010149;
+        public static int buttonBarButtonStyle                   = 0x7f010097;
+        public static int buttonBarNegativeButtonStyle           = 0x7f0100c7;
+        public static int buttonBarNeutralButtonStyle            = 0x7f0100c8;
+        public static int buttonBarPositiveButtonStyle           = 0x7f0100c6;
+        public static int buttonBarStyle                         = 0x7f010096;
+        public static int buttonGravity                          = 0x7f01011a;
+        public static int buttonPanelSideLayout                  = 0x7f010052;
+        public static int buttonSize                             = 0x7f01001a;
+        public static int buttonStyle                            = 0x7f0100ca;
+        public static int buttonStyleSmall                       = 0x7f0100cb;
+        public static int buttonTint                             = 0x7f0100dc;
+        public static int buttonTintMode                         = 0x7f0100dd;
+        public static int cameraBearing                          = 0x7f010001;
+        public static int cameraMaxZoomPreference                = 0x7f010012;
+        public static int cameraMinZoomPreference                = 0x7f010011;
+        public static int cameraTargetLat                        = 0x7f010002;
+        public static int cameraTargetLng                        = 0x7f010003;
+        public static int cameraTilt                             = 0x7f010004;
+        public static int cameraZoom                             = 0x7f010005;
+        public static int cardBackgroundColor                    = 0x7f010026;
+        public static int cardCornerRadius                       = 0x7f010027;
+        public static int cardElevation                          = 0x7f010028;
+        public static int cardMaxElevation                       = 0x7f010029;
+        public static int cardPreventCornerOverlap               = 0x7f01002b;
+        public static int cardUseCompatPadding                   = 0x7f01002a;
+        public static int centered                               = 0x7f010188;
+        public static int checkboxStyle                          = 0x7f0100cc;
+        public static int checkedTextViewStyle                   = 0x7f0100cd;
+        public static int circleCrop                             = 0x7f010019;
+        public static int clipPadding                            = 0x7f010193;
+        public static int closeIcon                              = 0x7f0100fd;
+        public static int closeItemLayout                        = 0x7f01004f;
+        public static int collapseContentDescription             = 0x7f01011c;
+        public static int collapseIcon                           = 0x7f01011b;
+        public static int collapsedTitleGravity                  = 0x7f01013b;
+        public static int collapsedTitleTextAppearance           = 0x7f010135;
+        public static int color                                  = 0x7f0100de;
+        public static int colorAccent                            = 0x7f0100b9;
+        public static int colorBackgroundFloating                = 0x7f0100c0;
+        public static int colorButtonNormal                      = 0x7f0100bd;
+        public static int colorControlActivated                  = 0x7f0100bb;
+        public static int colorControlHighlight                  = 0x7f0100bc;
+        public static int colorControlNormal                     = 0x7f0100ba;
+        public static int colorError                             = 0x7f0100d9;
+        public static int colorPrimary                           = 0x7f0100b7;
+        public static int colorPrimaryDark                       = 0x7f0100b8;
+        public static int colorScheme                            = 0x7f01001b;
+        public static int colorSwitchThumbNormal                 = 0x7f0100be;
+        public static int commitIcon                             = 0x7f010102;
+        public static int contentDescription                     = 0x7f0100ef;
+        public static int contentInsetEnd                        = 0x7f010048;
+        public static int contentInsetEndWithActions             = 0x7f01004c;
+        public static int contentInsetLeft                       = 0x7f010049;
+        public static int contentInsetRight                      = 0x7f01004a;
+        public static int contentInsetStart                      = 0x7f010047;
+        public static int contentInsetStartWithNavigation        = 0x7f01004b;
+        public static int contentPadding                         = 0x7f01002c;
+        public static int contentPaddingBottom                   = 0x7f010030;
+        public static int contentPaddingLeft                     = 0x7f01002d;
+        public static int contentPaddingRight                    = 0x7f01002e;
+        public static int contentPaddingTop                      = 0x7f01002f;
+        public static int contentScrim                           = 0x7f010136;
+        public static int controlBackground                      = 0x7f0100bf;
+        public static int counterEnabled                         = 0x7f01016f;
+        public static int counterMaxLength                       = 0x7f010170;
+        public static int counterOverflowTextAppearance          = 0x7f010172;
+        public static int counterTextAppearance                  = 0x7f010171;
+        public static int customNavigationLayout                 = 0x7f010040;
+        public static int defaultQueryHint                       = 0x7f0100fc;
+        public static int dialogPreferredPadding                 = 0x7f01008f;
+        public static int dialogTheme                            = 0x7f01008e;
+        public static int displayOptions                         = 0x7f010036;
+        public static int divider                                = 0x7f01003c;
+        public static int dividerHorizontal                      = 0x7f01009c;
+        public static int dividerPadding                         = 0x7f0100e8;
+        public static int dividerVertical                        = 0x7f01009b;
+        public static int drawableSize                           = 0x7f0100e0;
+        public static int drawerArrowStyle                       = 0x7f010031;
+        public static int dropDownListViewStyle                  = 0x7f0100ae;
+        public static int dropdownListPreferredItemHeight        = 0x7f010092;
+        public static int editTextBackground                     = 0x7f0100a3;
+        public static int editTextColor                          = 0x7f0100a2;
+        public static int editTextStyle                          = 0x7f0100ce;
+        public static int elevation                              = 0x7f01004d;
+        public static int errorEnabled                           = 0x7f01016d;
+        public static int errorTextAppearance                    = 0x7f01016e;
+        public static int expandActivityOverflowButtonDrawable   = 0x7f010051;
+        public static int expanded                               = 0x7f010127;
+        public static int expandedTitleGravity                   = 0x7f01013c;
+        public static int expandedTitleMargin                    = 0x7f01012f;
+        public static int expandedTitleMarginBottom              = 0x7f010133;
+        public static int expandedTitleMarginEnd                 = 0x7f010132;
+        public static int expandedTitleMarginStart               = 0x7f010130;
+        public static int expandedTitleMarginTop                 = 0x7f010131;
+        public static int expandedTitleTextAppearance            = 0x7f010134;
+        public static int fabSize                                = 0x7f01014c;
+        public static int fadeDelay                              = 0x7f01019f;
+        public static int fadeLength                             = 0x7f0101a0;
+        public static int fades                                  = 0x7f01019e;
+        public static int fastScrollEnabled                      = 0x7f010021;
+        public static int fastScrollHorizontalThumbDrawable      = 0x7f010024;
+        public static int fastScrollHorizontalTrackDrawable      = 0x7f010025;
+        public static int fastScrollVerticalThumbDrawable        = 0x7f010022;
+        public static int fastScrollVerticalTrackDrawable        = 0x7f010023;
+        public static int fillColor                              = 0x7f01018c;
+        public static int font                                   = 0x7f010180;
+        public static int fontFamily                             = 0x7f010064;
+        public static int fontProviderAuthority                  = 0x7f010179;
+        public static int fontProviderCerts                      = 0x7f01017c;
+        public static int fontProviderFetchStrategy              = 0x7f01017d;
+        public static int fontProviderFetchTimeout               = 0x7f01017e;
+        public static int fontProviderPackage                    = 0x7f01017a;
+        public static int fontProviderQuery                      = 0x7f01017b;
+        public static int fontStyle                              = 0x7f01017f;
+        public static int fontWeight                             = 0x7f010181;
+        public static int footerColor                            = 0x7f010194;
+        public static int footerIndicatorHeight                  = 0x7f010197;
+        public static int footerIndicatorStyle                   = 0x7f010196;
+        public static int footerIndicatorUnderlinePadding        = 0x7f010198;
+        public static int footerLineHeight                       = 0x7f010195;
+        public static int footerPadding                          = 0x7f010199;
+        public static int foregroundInsidePadding                = 0x7f010151;
+        public static int gapBetweenBars                         = 0x7f0100e1;
+        public static int gapWidth                               = 0x7f010192;
+        public static int goIcon                                 = 0x7f0100fe;
+        public static int headerLayout                           = 0x7f010157;
+        public static int height                                 = 0x7f010032;
+        public static int hideOnContentScroll                    = 0x7f010046;
+        public static int hintAnimationEnabled                   = 0x7f010173;
+        public static int hintEnabled                            = 0x7f01016c;
+        public static int hintTextAppearance                     = 0x7f01016b;
+        public static int homeAsUpIndicator                      = 0x7f010094;
+        public static int homeLayout                             = 0x7f010041;
+        public static int icon                                   = 0x7f01003a;
+        public static int iconTint                               = 0x7f0100f1;
+        public static int iconTintMode                           = 0x7f0100f2;
+        public static int iconifiedByDefault                     = 0x7f0100fa;
+        public static int imageAspectRatio                       = 0x7f010018;
+        public static int imageAspectRatioAdjust                 = 0x7f010017;
+        public static int imageButtonStyle                       = 0x7f0100a4;
+        public static int indeterminateProgressStyle             = 0x7f010043;
+        public static int initialActivityCount                   = 0x7f010050;
+        public static int insetForeground                        = 0x7f010158;
+        public static int isLightTheme                           = 0x7f010033;
+        public static int itemBackground                         = 0x7f010155;
+        public static int itemIconTint                           = 0x7f010153;
+        public static int itemPadding                            = 0x7f010045;
+        public static int itemTextAppearance                     = 0x7f010156;
+        public static int itemTextColor                          = 0x7f010154;
+        public static int keylines                               = 0x7f010140;
+        public static int latLngBoundsNorthEastLatitude          = 0x7f010015;
+        public static int latLngBoundsNorthEastLongitude         = 0x7f010016;
+        public static int latLngBoundsSouthWestLatitude          = 0x7f010013;
+        public static int latLngBoundsSouthWestLongitude         = 0x7f010014;
+        public static int layout                                 = 0x7f0100f9;
+        public static int layoutManager                          = 0x7f01001d;
+        public static int layout_anchor                          = 0x7f010143;
+        public static int layout_anchorGravity                   = 0x7f010145;
+        public static int layout_behavior                        = 0x7f010142;
+        public static int layout_collapseMode                    = 0x7f01013e;
+        public static int layout_collapseParallaxMultiplier      = 0x7f01013f;
+        public static int layout_dodgeInsetEdges                 = 0x7f010147;
+        public static int layout_insetEdge                       = 0x7f010146;
+        public static int layout_keyline                         = 0x7f010144;
+        public static int layout_scrollFlags                     = 0x7f01012a;
+        public static int layout_scrollInterpolator              = 0x7f01012b;
+        public static int linePosition                           = 0x7f01019a;
+        public static int lineWidth                              = 0x7f010191;
+        public static int listChoiceBackgroundIndicator          = 0x7f0100b6;
+        public static int listDividerAlertDialog                 = 0x7f010090;
+        public static int listItemLayout                         = 0x7f010056;
+        public static int listLayout                             = 0x7f010053;
+        public static int listMenuViewStyle                      = 0x7f0100d6;
+        public static int listPopupWindowStyle                   = 0x7f0100af;
+        public static int listPreferredItemHeight                = 0x7f0100a9;
+        public static int listPreferredItemHeightLarge           = 0x7f0100ab;
+        public static int listPreferredItemHeightSmall           = 0x7f0100aa;
+        public static int listPreferredItemPaddingLeft           = 0x7f0100ac;
+        public static int listPreferredItemPaddingRight          = 0x7f0100ad;
+        public static int liteMode                               = 0x7f010006;
+        public static int logo                                   = 0x7f01003b;
+        public static int logoDescription                        = 0x7f01011f;
+        public static int mapType                                = 0x7f010000;
+        public static int maxActionInlineWidth                   = 0x7f01015a;
+        public static int maxButtonHeight                        = 0x7f010119;
+        public static int measureWithLargestChild                = 0x7f0100e6;
+        public static int menu                                   = 0x7f010152;
+        public static int multiChoiceItemLayout                  = 0x7f010054;
+        public static int navigationContentDescription           = 0x7f01011e;
+        public static int navigationIcon                         = 0x7f01011d;
+        public static int navigationMode                         = 0x7f010035;
+        public static int numericModifiers                       = 0x7f0100ea;
+        public static int overlapAnchor                          = 0x7f0100f5;
+        public static int paddingBottomNoButtons                 = 0x7f0100f7;
+        public static int paddingEnd                             = 0x7f010123;
+        public static int paddingStart                           = 0x7f010122;
+        public static int paddingTopNoTitle                      = 0x7f0100f8;
+        public static int pageColor                              = 0x7f01018d;
+        public static int panelBackground                        = 0x7f0100b3;
+        public static int panelMenuListTheme                     = 0x7f0100b5;
+        public static int panelMenuListWidth                     = 0x7f0100b4;
+        public static int passwordToggleContentDescription       = 0x7f010176;
+        public static int passwordToggleDrawable                 = 0x7f010175;
+        public static int passwordToggleEnabled                  = 0x7f010174;
+        public static int passwordToggleTint                     = 0x7f010177;
+        public static int passwordToggleTintMode                 = 0x7f010178;
+        public static int popupMenuStyle                         = 0x7f0100a0;
+        public static int popupTheme                             = 0x7f01004e;
+        public static int popupWindowStyle                       = 0x7f0100a1;
+        public static int preserveIconSpacing                    = 0x7f0100f3;
+        public static int pressedTranslationZ                    = 0x7f01014d;
+        public static int progressBarPadding                     = 0x7f010044;
+        public static int progressBarStyle                       = 0x7f010042;
+        public static int queryBackground                        = 0x7f010104;
+        public static int queryHint                              = 0x7f0100fb;
+        public static int radioButtonStyle                       = 0x7f0100cf;
+        public static int radius                                 = 0x7f01018e;
+        public static int ratingBarStyle                         = 0x7f0100d0;
+        public static int ratingBarStyleIndicator                = 0x7f0100d1;
+        public static int ratingBarStyleSmall                    = 0x7f0100d2;
+        public static int reverseLayout                          = 0x7f01001f;
+        public static int rippleColor                            = 0x7f01014b;
+        public static int scopeUris                              = 0x7f01001c;
+        public static int scrimAnimationDuration                 = 0x7f01013a;
+        public static int scrimVisibleHeightTrigger              = 0x7f010139;
+        public static int searchHintIcon                         = 0x7f010100;
+        public static int searchIcon                             = 0x7f0100ff;
+        public static int searchViewStyle                        = 0x7f0100a8;
+        public static int seekBarStyle                           = 0x7f0100d3;
+        public static int selectableItemBackground               = 0x7f010098;
+        public static int selectableItemBackgroundBorderless     = 0x7f010099;
+        public static int selectedBold                           = 0x7f01019b;
+        public static int selectedColor                          = 0x7f010189;
+        public static int showAsAction                           = 0x7f0100eb;
+        public static int showDividers                           = 0x7f0100e7;
+        public static int showText                               = 0x7f010110;
+        public static int showTitle                              = 0x7f010057;
+        public static int singleChoiceItemLayout                 = 0x7f010055;
+        public static int snap                                   = 0x7f01018f;
+        public static int spanCount                              = 0x7f01001e;
+        public static int spinBars                               = 0x7f0100df;
+        public static int spinnerDropDownItemStyle               = 0x7f010093;
+        public static int spinnerStyle                           = 0x7f0100d4;
+        public static int splitTrack                             = 0x7f01010f;
+        public static int srcCompat                              = 0x7f010058;
+        public static int stackFromEnd                           = 0x7f010020;
+        public static int state_above_anchor                     = 0x7f0100f6;
+        public static int state_collapsed                        = 0x7f010128;
+        public static int state_collapsible                      = 0x7f010129;
+        public static int statusBarBackground                    = 0x7f010141;
+        public static int statusBarScrim                         = 0x7f010137;
+        public static int strokeColor                            = 0x7f010190;
+        public static int strokeWidth                            = 0x7f01018a;
+        public static int subMenuArrow                           = 0x7f0100f4;
+        public static int submitBackground                       = 0x7f010105;
+        public static int subtitle                               = 0x7f010037;
+        public static int subtitleTextAppearance                 = 0x7f010112;
+        public static int subtitleTextColor                      = 0x7f010121;
+        public static int subtitleTextStyle                      = 0x7f010039;
+        public static int suggestionRowLayout                    = 0x7f010103;
+        public static int switchMinWidth                         = 0x7f01010d;
+        public static int switchPadding                          = 0x7f01010e;
+        public static int switchStyle                            = 0x7f0100d5;
+        public static int switchTextAppearance                   = 0x7f01010c;
+        public static int tabBackground                          = 0x7f01015e;
+        public static int tabContentStart                        = 0x7f01015d;
+        public static int tabGravity                             = 0x7f010160;
+        public static int tabIndicatorColor                      = 0x7f01015b;
+        public static int tabIndicatorHeight                     = 0x7f01015c;
+        public static int tabMaxWidth                            = 0x7f010162;
+        public static int tabMinWidth                            = 0x7f010161;
+        public static int tabMode                                = 0x7f01015f;
+        public static int tabPadding                             = 0x7f01016a;
+        public static int tabPaddingBottom                       = 0x7f010169;
+        public static int tabPaddingEnd                          = 0x7f010168;
+        public static int tabPaddingStart                        = 0x7f010166;
+        public static int tabPaddingTop                          = 0x7f010167;
+        public static int tabSelectedTextColor                   = 0x7f010165;
+        public static int tabTextAppearance                      = 0x7f010163;
+        public static int tabTextColor                           = 0x7f010164;
+        public static int textAllCaps                            = 0x7f01005e;
+        public static int textAppearanceLargePopupMenu           = 0x7f01008b;
+        public static int textAppearanceListItem                 = 0x7f0100b0;
+        public static int textAppearanceListItemSecondary        = 0x7f0100b1;
+        public static int textAppearanceListItemSmall            = 0x7f0100b2;
+        public static int textAppearancePopupMenuHeader          = 0x7f01008d;
+        public static int textAppearanceSearchResultSubtitle     = 0x7f0100a6;
+        public static int textAppearanceSearchResultTitle        = 0x7f0100a5;
+        public static int textAppearanceSmallPopupMenu           = 0x7f01008c;
+        public static int textColorAlertDialogListItem           = 0x7f0100c5;
+        public static int textColorError                         = 0x7f01014a;
+        public static int textColorSearchUrl                     = 0x7f0100a7;
+        public static int theme                                  = 0x7f010124;
+        public static int thickness                              = 0x7f0100e5;
+        public static int thumbTextPadding                       = 0x7f01010b;
+        public static int thumbTint                              = 0x7f010106;
+        public static int thumbTintMode                          = 0x7f010107;
+        public static int tickMark                               = 0x7f01005b;
+        public static int tickMarkTint                           = 0x7f01005c;
+        public static int tickMarkTintMode                       = 0x7f01005d;
+        public static int tint                                   = 0x7f010059;
+        public static int tintMode                               = 0x7f01005a;
+        public static int title                                  = 0x7f010034;
+        public static int titleEnabled                           = 0x7f01013d;
+        public static int titleMargin                            = 0x7f010113;
+        public static int titleMarginBottom                      = 0x7f010117;
+        public static int titleMarginEnd                         = 0x7f010115;
+        public static int titleMarginStart                       = 0x7f010114;
+        public static int titleMarginTop                         = 0x7f010116;
+        public static int titleMargins                           = 0x7f010118;
+        public static int titlePadding                           = 0x7f01019c;
+        public static int titleTextAppearance                    = 0x7f010111;
+        public static int titleTextColor                         = 0x7f010120;
+        public static int titleTextStyle                         = 0x7f010038;
+        public static int toolbarId                              = 0x7f010138;
+        public static int toolbarNavigationButtonStyle           = 0x7f01009f;
+        public static int toolbarStyle                           = 0x7f01009e;
+        public static int tooltipForegroundColor                 = 0x7f0100d8;
+        public static int tooltipFrameBackground                 = 0x7f0100d7;
+        public static int tooltipText                            = 0x7f0100f0;
+        public static int topPadding                             = 0x7f01019d;
+        public static int track                                  = 0x7f010108;
+        public static int trackTint                              = 0x7f010109;
+        public static int trackTintMode                          = 0x7f01010a;
+        public static int uiCompass                              = 0x7f010007;
+        public static int uiMapToolbar                           = 0x7f01000f;
+        public static int uiRotateGestures                       = 0x7f010008;
+        public static int uiScrollGestures                       = 0x7f010009;
+        public static int uiTiltGestures                         = 0x7f01000a;
+        public static int uiZoomControls                         = 0x7f01000b;
+        public static int uiZoomGestures                         = 0x7f01000c;
+        public static int unselectedColor                        = 0x7f01018b;
+        public static int useCompatPadding                       = 0x7f01014f;
+        public static int useViewLifecycle                       = 0x7f01000d;
+        public static int voiceIcon                              = 0x7f010101;
+        public static int vpiCirclePageIndicatorStyle            = 0x7f010182;
+        public static int vpiIconPageIndicatorStyle              = 0x7f010183;
+        public static int vpiLinePageIndicatorStyle              = 0x7f010184;
+        public static int vpiTabPageIndicatorStyle               = 0x7f010186;
+        public static int vpiTitlePageIndicatorStyle             = 0x7f010185;
+        public static int vpiUnderlinePageIndicatorStyle         = 0x7f010187;
+        public static int windowActionBar                        = 0x7f010065;
+        public static int windowActionBarOverlay                 = 0x7f010067;
+        public static int windowActionModeOverlay                = 0x7f010068;
+        public static int windowFixedHeightMajor                 = 0x7f01006c;
+        public static int windowFixedHeightMinor                 = 0x7f01006a;
+        public static int windowFixedWidthMajor                  = 0x7f010069;
+        public static int windowFixedWidthMinor                  = 0x7f01006b;
+        public static int windowMinWidthMajor                    = 0x7f01006d;
+        public static int windowMinWidthMinor                    = 0x7f01006e;
+        public static int windowNoTitle                          = 0x7f010066;
+        public static int zOrderOnTop                            = 0x7f01000e;
     }
 }
